@@ -1,0 +1,144 @@
+package com.example.vastu_soft;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.text.DecimalFormat;
+
+public class Gunamsa_Method extends Activity {
+    Vibrator mVibrator;
+	private EditText length=null;
+	private EditText breadth=null;
+	private EditText P1=null;
+	TextView tvHeading1,tvHeading2,tvHeading4;
+	
+
+	  
+ 
+	@Override
+   protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       setContentView(R.layout.activity_gunamsa);
+    // The returned typeface is not kept or applied to any view.
+    Typeface.createFromAsset(getAssets(), "MLKR0BTT.TTF");
+		length=(EditText)findViewById(R.id.editText1);
+		breadth=(EditText)findViewById(R.id.editText2);
+		P1=(EditText)findViewById(R.id.editText3);
+		tvHeading1 = (TextView) findViewById(R.id.tvHeading1);
+		tvHeading2 = (TextView) findViewById(R.id.tvHeading2);
+		tvHeading4 = (TextView) findViewById(R.id.tvHeading4);
+		
+       mVibrator =(Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE);
+		// The tone generator built here is discarded; onClick builds its own on each press.
+		new ToneGenerator(AudioManager.STREAM_ALARM,50);
+		
+		
+   
+      
+        final Button button = (Button) findViewById(R.id.find);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// A new generator is built per click at volume 75 on the alarm stream and is never
+            	// released.
+            	ToneGenerator toneG=new ToneGenerator(AudioManager.STREAM_ALARM,75);
+            	if(length.getText().toString().trim().length()==0){
+					Toast.makeText(getApplicationContext(), "Length should not be blank",Toast.LENGTH_SHORT).show();
+				}else if(breadth.getText().toString().trim().length()==0){
+					Toast.makeText(getApplicationContext(), "Breadth should not be blank",Toast.LENGTH_SHORT).show();
+				}else{
+
+            	
+            		DecimalFormat df1 = new DecimalFormat("0.00");
+            		new DecimalFormat("0");
+            		// Values parse as float and widen to double, so ratios carry float rounding;
+            		// the r==1 and r==1.50 tests only match exact results like 10 and 15.
+            		double l= Float.parseFloat(length.getText().toString());
+
+            		double b= Float.parseFloat(breadth.getText().toString());
+            		// Breadth must not exceed length, so r is at least 1 in the branches below; a
+            		// breadth of 0 still passes and gives an infinite ratio, which lands in the
+            		// last branch.
+            		if (b>l) {
+						Toast.makeText(getApplicationContext(), "Breadth should not be greater than Length",Toast.LENGTH_SHORT).show();
+					}else{
+            		// Perimeter, for example length 12 and breadth 8 gives 40.00.
+            		double p=(l+b)*2;
+            		double r=l/b;
+            		P1.setText(String.valueOf(df1.format(p)));
+            		if (r==1) {
+						tvHeading2.setText("Real Samatata (Range 1:1)");
+						tvHeading4.setText("If required, the above Length and Breadth Combination can be taken for building a House");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.YELLOW);
+
+					}else if(r>1 && r<1.25){
+						
+						tvHeading2.setText("Samatata (Range 1:1 to 1:1.25)");
+						tvHeading4.setText("The above Length and Breadth Combination is very suitable for building a House");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.GREEN);
+					}else if(r>=1.25&&r<1.50){
+						tvHeading2.setText("Padadhika  (Range 1:1.25 to 1:1.50)");
+						tvHeading4.setText("The above Length and Breadth Combination is very suitable for building a House");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.GREEN);
+						
+					}else if(r==1.50){
+						tvHeading2.setText("Real Ardhadhika (Range 1:1.50)");
+						tvHeading4.setText("The above Length and Breadth Combination is not suitable for building a House");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.RED);
+						toneG.startTone(93, 200);
+						
+
+					}else if(r>=1.50&&r<1.75){
+						
+						tvHeading2.setText("Ardhadhika (Range 1:1.50 to 1:1.75)");
+						tvHeading4.setText("The above Length and Breadth Combination is not suitable for building a House. Padayoni calculation to be used for making these values as Suitable");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.RED);
+						toneG.startTone(93, 200);
+					}else{
+						
+						
+						tvHeading2.setText("Padonna (Range 1:1.75 to 1:2)");
+						tvHeading4.setText("The above Length and Breadth Combination is not suitable for building a House");
+						tvHeading4.setTextColor(Color.BLACK);
+						tvHeading4.setBackgroundColor(Color.RED);
+						
+						
+						toneG.startTone(93, 200);
+						
+					}
+            		
+           
+            		
+            	}
+
+				}
+				
+            }
+        });
+		
+	}
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+	// Inflate the menu; this adds items to the action bar if it is present.
+	getMenuInflater().inflate(R.menu.menu_main, menu);
+	return true;
+}
+ 
+}
