@@ -57,11 +57,11 @@ public class VastuCompassTest {
 		assertOpensRooms(Robolectric.buildActivity(AnotherActivity2.class).setup().get(), OFFICE);
 	}
 
-	/** Starts a room screen with an orientation sensor to send headings from. */
 	private Activity room;
 	private ShadowSensorManager sensors;
 	private Sensor sensor;
 
+	/** Starts a room screen with an orientation sensor to send headings from. */
 	private void open(Class<? extends Activity> screen) {
 		sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.SENSOR_SERVICE));
