@@ -167,7 +167,7 @@ public class Rasi_Position extends Activity implements SensorEventListener {
 		
 		// Twenty-seven bands of 360/27 = 13.333 degrees, starting at 90 so that Aswathi lines up
 		// with the Mesha band above. The chain runs to 360 and then continues from 0 to 90.
-		if (degree1 >= 90.000 && degree1 <= 103.33333) {
+		if (degree1 > 90.000 && degree1 <= 103.33333) {
 			tvHeading2.setTextColor(Color.BLACK);
 			tvHeading2.setText("Nakhshatra : Aswathi (Aswini)");
 		}
