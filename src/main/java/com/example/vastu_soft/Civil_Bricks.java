@@ -6,7 +6,7 @@ package com.example.vastu_soft;
  */
 public class Civil_Bricks extends Civil_Calculator {
 	public Civil_Bricks() {
-		super(R.layout.activity_civil_bricks, "Volume", "Sand ratio");
+		super(R.layout.activity_civil_bricks);
 	}
 
 	@Override

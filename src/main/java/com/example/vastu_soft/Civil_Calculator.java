@@ -1,20 +1,18 @@
 package com.example.vastu_soft;
 
-import android.app.Activity;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.util.Arrays;
 
 /**
  * A calculator screen of number fields editText1, editText2, ... and one result, textResult. Its
- * button calls calculate: a blank field is named in a Toast, else the result shows. Each tool names
- * its layout and fields and works out its result; the quantities several tools share are here.
+ * button calls calculate: a blank field is named in a Toast (by its hint, as in Conv_Base), else
+ * the result shows. Each tool names its layout and works out its result; the quantities several
+ * tools share are here.
  */
-public abstract class Civil_Calculator extends Activity {
+public abstract class Civil_Calculator extends Conv_Base {
 	private static final int[] FIELDS = { R.id.editText1, R.id.editText2, R.id.editText3 };
 	/** Volume of one 50 kg bag of cement (at 1440 kg per cubic metre), cubic metres. */
 	static final double CEMENT_BAG = 0.0347;
@@ -22,31 +20,20 @@ public abstract class Civil_Calculator extends Activity {
 	static final double BRICK_WITH_MORTAR = 0.002, BRICK = 0.19 * 0.09 * 0.09;
 
 	protected final DecimalFormat df = new DecimalFormat("0.00");
-	private final int layout;
-	private final String[] names;
 
-	protected Civil_Calculator(int layout, String... names) {
-		this.layout = layout;
-		this.names = names;
-	}
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
-		setContentView(layout);
+	protected Civil_Calculator(int layout) {
+		super(layout);
 	}
 
 	public void calculate(View v) {
-		double[] in = new double[names.length];
-		for (int i = 0; i < names.length; i++) {
-			String text = ((EditText) findViewById(FIELDS[i])).getText().toString().trim();
-			if (text.length() == 0) {
-				Toast.makeText(getApplicationContext(), names[i] + " should not be blank", Toast.LENGTH_SHORT).show();
-				return;
-			}
-			in[i] = Double.parseDouble(text);
+		int count = 0;
+		while (count < FIELDS.length && findViewById(FIELDS[count]) != null) {
+			count++;
 		}
-		((TextView) findViewById(R.id.textResult)).setText(result(in));
+		double[] in = numbers(Arrays.copyOf(FIELDS, count));
+		if (in != null) {
+			((TextView) findViewById(R.id.textResult)).setText(result(in));
+		}
 	}
 
 	/** The result text for the numbers typed, in the order of the fields. */

@@ -3,7 +3,7 @@ package com.example.vastu_soft;
 /** Concrete of a wet volume and mix 1 : sand : aggregate; dry volume is 1.54 times the wet. */
 public class Civil_Concrete extends Civil_Calculator {
 	public Civil_Concrete() {
-		super(R.layout.activity_civil_concrete, "Volume", "Sand ratio", "Aggregate ratio");
+		super(R.layout.activity_civil_concrete);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.example.vastu_soft;
 /** Plaster of an area in square metres and a thickness in millimetres, cement mortar 1 : sand. */
 public class Civil_Plastering extends Civil_Calculator {
 	public Civil_Plastering() {
-		super(R.layout.activity_civil_plastering, "Area", "Thickness", "Sand ratio");
+		super(R.layout.activity_civil_plastering);
 	}
 
 	@Override

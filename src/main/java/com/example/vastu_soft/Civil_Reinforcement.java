@@ -3,7 +3,7 @@ package com.example.vastu_soft;
 /** Steel of a bar diameter in millimetres and a length in metres: d x d / 162 kg per metre. */
 public class Civil_Reinforcement extends Civil_Calculator {
 	public Civil_Reinforcement() {
-		super(R.layout.activity_civil_reinforcement, "Bar diameter", "Length");
+		super(R.layout.activity_civil_reinforcement);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ public class Conv_Cubic_Feet extends Civil_Calculator {
 	}
 
 	protected Conv_Cubic_Feet(int layout, double unit) {
-		super(layout, "Length", "Breadth", "Height");
+		super(layout);
 		this.unit = unit;
 	}
 

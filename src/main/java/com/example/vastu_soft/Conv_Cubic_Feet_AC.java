@@ -6,7 +6,7 @@ package com.example.vastu_soft;
  */
 public class Conv_Cubic_Feet_AC extends Civil_Calculator {
 	public Conv_Cubic_Feet_AC() {
-		super(R.layout.activity_conv_cubic_feet_ac, "Length", "Breadth", "Height");
+		super(R.layout.activity_conv_cubic_feet_ac);
 	}
 
 	@Override
