@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 
 // Binds the activity's views, fills two spinners from the database helpers,
-// and reports the selected spinner item.
+// reports the selected spinner item, and calculates from the typed sizes.
 public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 		AdapterView.OnItemSelectedListener {
 
@@ -132,8 +132,7 @@ public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 		O_Thithi = (TextView) findViewById(R.id.textView74);
 		O_Dikpathi = (TextView) findViewById(R.id.textView93);
 		
-		// These four inputs, feet and inches for length and for breadth, are only bound here.
-		// Nothing in this class reads them yet.
+		// These four inputs, feet and inches for length and for breadth, are read by calculate.
 		lengthf = (EditText) findViewById(R.id.editText2);
 		lengthi =(EditText) findViewById(R.id.editText3);	
 		breadthf =(EditText) findViewById(R.id.editText4);
@@ -217,6 +216,17 @@ public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 			spinner1.setAdapter(s_adapter1);
 		 //***********spinner over**************//
 	
+	}
+
+	/**
+	 * Calculate (button1): the plot's area in square inches, as in Ayadi_Veda_Andhra_Inches;
+	 * Nava_Varga_T fills every row from it.
+	 */
+	public void calculate(View v) {
+		double[] size = Nava_Varga_T.sizes(this, lengthf, lengthi, breadthf, breadthi);
+		if (size == null)
+			return;
+		Nava_Varga_T.show(this, ((size[0] * 12.0) + size[1]) * ((size[2] * 12.0) + size[3]));
 	}
 
 	// Modulo that always returns a non-negative result for positive b

@@ -99,8 +99,8 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
             O_Dikpathi=null;
 
         /**
-         * The four text inputs are read from the layout in onCreate; nothing here parses them, so
-         * empty or non-numeric text is not handled in this class.
+         * The four text inputs are bound from the layout in onCreate; calculate reads them, and
+         * refuses a blank one with a toast.
          */
         private EditText
             /* For (A01) Section - Length Final */
@@ -392,6 +392,17 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
     public void onNothingSelected( AdapterView<?> adapterView ) {
 
     }
+    /**
+     * Calculate (button1): the plot's area in square yards, from feet plus inches over twelve and
+     * square feet over nine, as in Ayadi_Veda_Andhra; Nava_Varga_T fills every row from it.
+     */
+    public void calculate( View view ) {
+        double[] size = Nava_Varga_T.sizes( this, lengthf, lengthi, breadthf, breadthi );
+        if ( size == null )
+            return;
+        Nava_Varga_T.show( this, ( ( size[0] * 12 ) + size[1] ) / 12 * ( ( ( size[2] * 12 ) + size[3] ) / 12 ) / 9 );
+    }
+
     /* Modulo that always returns a non-negative result for a positive divisor */
     private double mod( double x, double y ) {
         // Java's % keeps the sign of the dividend, so a negative x gives a negative remainder that

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -145,6 +146,47 @@ public class AyadiVedaTest {
 	}
 
 	@Test
+	public void teluguNavaVargaScreensShowWhatTheirEnglishTwinsShow() throws Exception {
+		int[] numbers = { R.id.textView83, R.id.textView27, R.id.textView13, R.id.textView9, R.id.textView29,
+				R.id.textView41, R.id.textView43, R.id.textView47, R.id.textView53, R.id.textView85, R.id.textView61 };
+		int[] verdicts = { R.id.textView11, R.id.textView31, R.id.textView39, R.id.textView45, R.id.textView51,
+				R.id.textView59, R.id.textView63, R.id.textView91, R.id.textView70, R.id.textView72, R.id.textView93,
+				R.id.textView76, R.id.textView78, R.id.textView80, R.id.textView74, R.id.textView82 };
+		// the sizes, the birth star and the family member: Bharani for the husband, Hasta for the wife
+		String[][] sizes = { { "20", "0", "30", "0" }, { "0", "10", "0", "10" } };
+		int[][] choices = { { 1, 1 }, { 12, 0 } };
+		Activity menu = Robolectric.buildActivity(AnotherActivity34.class).setup().get();
+		Class<?>[] english = { Ayadi_Veda_Andhra.class, Ayadi_Veda_Andhra_Inches.class };
+		Activity t = null;
+		for (int row = 0; row < 2; row++) {
+			((ListActivity) menu).getListView().performItemClick(null, row, row);
+			Intent intent = shadowOf(menu).getNextStartedActivity();
+			for (int set = 0; set < 2; set++) {
+				t = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+						.asSubclass(Activity.class), intent).setup().get();
+				Activity e = Robolectric.buildActivity(english[row].asSubclass(Activity.class)).setup().get();
+				for (Activity a : new Activity[] { t, e }) {
+					type(a, SIZES, sizes[set]);
+					select(a, R.id.spinner, choices[set][0]);
+					select(a, R.id.spinner1, choices[set][1]);
+					a.findViewById(R.id.button1).performClick();
+				}
+				for (int id : numbers)
+					assertEquals(text(e, id).split(" ")[0], text(t, id).split(" ")[0]);
+				for (int id : verdicts) {
+					TextView v = (TextView) t.findViewById(id);
+					assertEquals(((TextView) e.findViewById(id)).getCurrentTextColor(), v.getCurrentTextColor());
+					assertEquals(v.getCurrentTextColor() == Color.GREEN ? "శుభం" : "అశుభం", text(t, id));
+				}
+			}
+		}
+		// the last, in Telugu: 100 sq in, Anuradha, Pratyaram for the wife, Svana, Amavasya
+		assertTexts(t, new int[] { R.id.textView26, R.id.textView6, R.id.textView37, R.id.textView35, R.id.textView49,
+				R.id.textView55, R.id.textView87, R.id.textView89, R.id.textView61 },
+				"అనురాధ", "ప్రత్యరం", "శ్వాన", "నైరుతి", "బుధవారం", "చోరాంశ", "అమావాస్య", "కృష్ణ", "60.00 సంవత్సరాలు");
+	}
+
+	@Test
 	public void areaAndHypotenuseScreensWorkOutTheMissingSide() {
 		int[] in3 = { R.id.editText1, R.id.editText2, R.id.editText3 };
 		int[] in4 = { R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4 };
@@ -174,6 +216,7 @@ public class AyadiVedaTest {
 				{ Ayadi_Veda_Andhra_Inches.class, 1, "Length in Inch should not be blank" },
 				{ Ayadi_Veda_1.class, -1, "Square Feet should not be blank" },
 				{ Ayadi_Veda_Andhra_Dimensions_T.class, -1, "చదరపు అడుగు ఖాళీగా ఉండకూడదు" },
+				{ Ayadi_Veda_Andhra_Inches_T.class, 2, "వెడల్పు (అడుగులు) ఖాళీగా ఉండకూడదు" },
 				{ Ayadi_Veda_Andhra_Hypotenuse.class, -1, "Adjacent Side Length in Feet should not be blank" } };
 		for (Object[] s : screens) {
 			Activity a = Robolectric.buildActivity(((Class<?>) s[0]).asSubclass(Activity.class)).setup().get();
