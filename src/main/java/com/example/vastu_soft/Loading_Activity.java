@@ -100,8 +100,10 @@ public class Loading_Activity extends Activity {
 
 	private void verdict(String text, String note, int color) {
 		tvHeading1.setText(text);
+		tvHeading1.setTextColor(Color.BLACK);
 		tvHeading1.setBackgroundColor(color);
 		tvHeading2.setText(note);
+		tvHeading2.setTextColor(Color.BLACK);
 		tvHeading2.setBackgroundColor(color);
 	}
 }

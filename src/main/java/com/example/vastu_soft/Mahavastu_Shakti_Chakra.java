@@ -97,9 +97,8 @@ public class Mahavastu_Shakti_Chakra extends Activity implements SensorEventList
         tvHeading.setTextColor(Color.BLACK);
 
         // Sixteen zones of 22.5 degrees each, centred on the compass points, so each boundary is
-        // an odd multiple of 11.25. North spans both ends: (0, 11.25] and (348.75, 360]. A reading
-        // of exactly 0 matches no branch, so the previous zone text stays shown.
-        if ((degree > 0) & (degree <= 22.5/2)){
+        // an odd multiple of 11.25. North spans both ends: [0, 11.25] and (348.75, 360].
+        if ((degree >= 0) & (degree <= 22.5/2)){
             tvHeading2.setText("Zone Direction: North");
             tvHeading3.setText("Zone Effects: Money, Opportunities");
         }

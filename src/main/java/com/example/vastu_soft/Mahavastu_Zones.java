@@ -87,9 +87,8 @@ super.onPause();
       tvHeading.setText("Zone Direction: " + Float.toString(degree) + " degrees");
 	   tvHeading.setTextColor(Color.BLACK);
 	   // Sixteen zones of 22.5 degrees each, centred on the compass points, so every boundary sits
-	   // at an odd multiple of 11.25. North is split across 0 to 11.25 and 348.75 to 360. A
-	   // rounded reading of exactly 0 matches no branch and leaves the previous zone text showing.
-	   if(degree > 0 & degree <= 22.5/2)
+	   // at an odd multiple of 11.25. North is split across 0 to 11.25 and 348.75 to 360.
+	   if(degree >= 0 & degree <= 22.5/2)
 	   {
 		   tvHeading2.setText("Zone Direction: North");
 		   tvHeading3.setText("Zone Effects: Money, Opportunities");

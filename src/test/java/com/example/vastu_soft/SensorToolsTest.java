@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -243,6 +244,7 @@ public class SensorToolsTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Loading_Activity.INTERVAL_MS));
 		assertEquals("Sound Level: 60.0 dB", text(noise, R.id.NOISE_reading));
 		assertEquals("Moderate", text(noise, R.id.tvHeading1));
+		assertEquals(Color.BLACK, ((TextView) noise.findViewById(R.id.tvHeading2)).getCurrentTextColor());
 	}
 
 	@Test
@@ -306,8 +308,9 @@ public class SensorToolsTest {
 		Sensor compass = addSensor(Sensor.TYPE_ORIENTATION);
 		Activity[] finders = { open(AnotherActivity24.class, 1, Mahavastu_Zones.class),
 				open(AnotherActivity24.class, 2, Mahavastu_Shakti_Chakra.class) };
-		float[] headings = { 90, 11, 12, 348, 349 };
-		String[] zones = { "East", "North", "North North-East", "North North-West", "North" };
+		// 0.2 rounds to 0, due north, after a West reading
+		float[] headings = { 90, 11, 12, 348, 349, 270, 0.2f };
+		String[] zones = { "East", "North", "North North-East", "North North-West", "North", "West", "North" };
 		for (Activity finder : finders) {
 			for (int i = 0; i < headings.length; i++) {
 				send(compass, headings[i], 0, 0);
