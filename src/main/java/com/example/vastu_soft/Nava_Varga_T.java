@@ -115,16 +115,17 @@ class Nava_Varga_T {
 		text(screen, R.id.textView61, df.format(ayu) + " సంవత్సరాలు");
 		verdict(screen, ayu >= 60, R.id.textView63, R.id.textView82);
 
-		// Tithi: (area * 6) mod 30 rounded up, 1 to 15 Shukla, 16 to 30 Krishna, 0 as 30
-		// (Amavasya); Chavithi, Navami and Chaturdashi are Bad, and Shukla Padyami and Amavasya
+		// Tithi: (area * 6) mod 30 rounded up, 0 as 30 (Amavasya); 1 to 15 Shukla, 16 to 30
+		// Krishna; Chavithi, Navami and Chaturdashi are Bad, and Shukla Padyami and Amavasya
 		double tithiRest = mod(n * 6, 30);
 		int tithi = (int) Math.ceil(tithiRest);
-		int day = (tithi + 29) % 30 % 15;
+		tithi = tithi == 0 ? 30 : tithi;
+		int day = tithi % 15;
 		text(screen, R.id.textView85, df.format(tithiRest));
-		text(screen, R.id.textView87, tithi % 30 == 0 ? "అమావాస్య" : TITHI[day]);
-		text(screen, R.id.textView89, tithi >= 1 && tithi <= 15 ? "శుక్ల" : "కృష్ణ");
+		text(screen, R.id.textView87, tithi == 30 ? "అమావాస్య" : TITHI[(tithi - 1) % 15]);
+		text(screen, R.id.textView89, tithi <= 15 ? "శుక్ల" : "కృష్ణ");
 		// the summary's Tithi row is the layout's textView74, as in the English screens
-		verdict(screen, tithi % 30 != 0 && tithi != 1 && day != 3 && day != 8 && day != 13, R.id.textView91,
+		verdict(screen, tithi != 30 && tithi != 1 && day != 4 && day != 9 && day != 14, R.id.textView91,
 				R.id.textView74);
 	}
 

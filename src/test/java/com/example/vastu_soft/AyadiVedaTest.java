@@ -155,11 +155,11 @@ public class AyadiVedaTest {
 		// the sizes, the birth star and the family member: Bharani for the husband, Hasta for the wife
 		String[][] sizes = { { "20", "0", "30", "0" }, { "0", "10", "0", "10" } };
 		int[][] choices = { { 1, 1 }, { 12, 0 } };
-		Activity menu = Robolectric.buildActivity(AnotherActivity34.class).setup().get();
+		ListActivity menu = Robolectric.buildActivity(AnotherActivity34.class).setup().get();
 		Class<?>[] english = { Ayadi_Veda_Andhra.class, Ayadi_Veda_Andhra_Inches.class };
 		Activity t = null;
 		for (int row = 0; row < 2; row++) {
-			((ListActivity) menu).getListView().performItemClick(null, row, row);
+			menu.getListView().performItemClick(null, row, row);
 			Intent intent = shadowOf(menu).getNextStartedActivity();
 			for (int set = 0; set < 2; set++) {
 				t = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
