@@ -479,7 +479,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	/**
 	 * Click handler for the Calculate button. It checks that the four size fields are not blank,
 	 * then computes and fills every result view. Blank means empty after trim. Text that is not a
-	 * number passes this check and reaches parseFloat.
+	 * number is refused with a toast where it is parsed.
 	 */
 	public void calculate(View view)
 	{
@@ -558,12 +558,18 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			DecimalFormat df = new DecimalFormat("0.00");  
 			DecimalFormat df1= new DecimalFormat("0");  
 			
-			// parseFloat throws NumberFormatException on text such as "12a". The float result is
-			// widened to double, so the input carries only float precision.
-			double f1 = Float.parseFloat(lengthf.getText().toString());
-			double i1 = Float.parseFloat(lengthi.getText().toString());
-			double f2 = Float.parseFloat(breadthf.getText().toString());
-			double i2 = Float.parseFloat(breadthi.getText().toString());
+			// Text such as "12a" or "." is refused with a toast. The float result is widened to
+			// double, so the input carries only float precision.
+			double f1, i1, f2, i2;
+			try {
+			f1 = Float.parseFloat(lengthf.getText().toString());
+			i1 = Float.parseFloat(lengthi.getText().toString());
+			f2 = Float.parseFloat(breadthf.getText().toString());
+			i2 = Float.parseFloat(breadthi.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 		    // l1 and b1 are in inches. Example: 30 ft 0 in gives 360, and 40 ft 0 in gives 480.
 		    double l1 = ( ( f1 * 12 ) + i1 );
@@ -582,9 +588,9 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        double t6 = t2 - t7;
 	        String t4 = Double.toString(t6);
 	        // t8 is the leftover in inches, rounded. Example: 0.95 × 12 = 11.4, which rounds to
-	        // 11. A fraction of 0.96 or more rounds up to 12 here; the feet part is not carried
-	        // over.
+	        // 11. A fraction of 0.96 or more rounds up to 12, which is carried into the feet.
 	        double t8 = Math.round(t7 * 12);
+	        if (t8 == 12) { t6 += 1; t8 = 0; }
 	        String t9 = Double.toString(t8);
 		    // The t3 feet-inches string is built but not shown. P2 gets its own formatting with
 		    // df1.

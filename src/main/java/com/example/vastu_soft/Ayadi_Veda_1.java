@@ -13,7 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Ayadi calculator screen. From a plot area in square feet and a length-to-breadth ratio it works
@@ -580,8 +582,8 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 		   // Read now but used only after the numeric work, for the Paryaya lookup.
 		   Spinner spinner = (Spinner) findViewById(R.id.spinner);
 		  
-		   // Only blank input is rejected here. Text that is not a number still reaches
-		   // Float.parseFloat below, which throws NumberFormatException.
+		   // Blank input is rejected here; text that is not a number is refused where it is parsed
+		   // below.
 		   if(Sqft.getText().toString().trim().length() == 0)
 			 { Toast.makeText(getApplicationContext(), "Square Feet should not be blank", Toast.LENGTH_SHORT).show();
 			    	 return;
@@ -654,35 +656,41 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 								   }
 			     
 				   		// Two decimals for the feet/inch fields and the area; no decimals for the
-				   		// feet-inch perimeter string.
-				   		DecimalFormat numberFormat = new DecimalFormat("0.00");
+				   		// feet-inch perimeter string. The fields are parsed back, so the decimal
+				   		// point is a dot in every locale.
+				   		DecimalFormat numberFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 						DecimalFormat numberFormat1 = new DecimalFormat("0");
 						double myNum5,myNum51, myNum50,myNum52,myNum6,myNum7,myNum8,myNum9,myNum53,myNum54,myNum55,myNum56,myNum57,myNum10,myNum80,myNum81,myNum82;
 						// Area and ratio go through float parsing before widening to double, so
 						// they carry float precision.
+						try {
 						myNum5 = Float.parseFloat(Sqft.getText().toString());
 						
 						myNum51 = myNum5;
 						myNum53 = Float.parseFloat(R1.getText().toString());
 						myNum54 = Float.parseFloat(R2.getText().toString());
+						} catch (NumberFormatException e) {
+							Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+							return;
+						}
 						
 						myNum50 = 2; 
-						// Treats the area as a square: 2·√area is two sides of that square. For
-						// 100 sq ft this gives 2·10 = 20.
-						myNum52 = myNum50 * Math.sqrt(myNum51);
+						// Breadth plus length of the R1:R2 plot of this area: (R1 + R2)·√(area /
+						// (R1·R2)). For 100 sq ft at 1:1 this gives 2·10 = 20; at 1:2, 3·7.071 = 21.21.
+						myNum52 = (myNum53 + myNum54) * Math.sqrt(myNum51 / (myNum53 * myNum54));
 						
 						myNum55 = myNum53 + myNum54;
 						
 						// Splits the two sides in the ratio R1:R2 to get the breadth in feet. For
-						// 100 sq ft at 1:1, 20 / (1 + 1) = 10 ft. For 1:2, 20 / 3 ≈ 6.667 ft.
+						// 100 sq ft at 1:1, 20 / (1 + 1) = 10 ft. For 1:2, 21.21 / 3 ≈ 7.071 ft.
 						myNum56 = myNum52/myNum55;
 						
-						// Length = breadth × R2. For 100 sq ft at 1:2, 6.667 × 2 ≈ 13.333 ft.
+						// Length = breadth × R2. For 100 sq ft at 1:2, 7.071 × 2 ≈ 14.142 ft.
 						myNum57 = myNum56 * myNum54;
 						
 						// Splits the breadth into whole feet and a fraction. The fraction is
-						// turned into rounded inches. For 6.667 ft this gives 6 ft and round(0.667
-						// × 12) = 8 in.
+						// turned into rounded inches. For 7.071 ft this gives 7 ft and round(0.071
+						// × 12) = 1 in.
 						long whole51 = (long) (myNum56);
 						double decimalout51 = myNum56 - (double)whole51;
 				
@@ -691,9 +699,10 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 				       	double numberout51= myNum56-decimalout51;
 				       	
 				       	String Inch51 = Double.toString(numberout51);
-					 	// Math.round can give 12 when the fraction is above 11.5/12. The inch
-					 	// field then shows 12 and the feet are not carried over.
+					 	// Math.round gives 12 when the fraction is above 11.5/12; that is carried
+					 	// into the feet.
 					 	double feetvalue51 = (double)Math.round(decimalout51*(double)12);
+					 	if (feetvalue51 == 12) { numberout51 += 1; feetvalue51 = 0; }
 					 	
 					 	// Same split for the length. For 13.333 ft this gives 13 ft and 4 in.
 					 	long whole52 = (long) (myNum57);
@@ -703,6 +712,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 				       	
 				       	String Inch52 = Double.toString(numberout52);
 					 	double feetvalue52 = (double)Math.round(decimalout52*(double)12);
+					 	if (feetvalue52 == 12) { numberout52 += 1; feetvalue52 = 0; }
 					 	
 						 // The computed sides are written to the user-visible fields first. They
 						 // are then parsed back, so everything below works on the rounded
@@ -713,8 +723,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 						 lengthf.setText(String.valueOf(numberFormat.format(numberout52)));
 						 lengthi.setText(String.valueOf(numberFormat.format(feetvalue52)));
 						 
-						// Reparses the formatted text. With a locale whose decimal separator is
-						// not a dot, DecimalFormat output may not parse with Float.parseFloat.
+						// Reparses the formatted text, which numberFormat writes with a dot.
 						myNum6 = Float.parseFloat(lengthf.getText().toString());
 						myNum7 = Float.parseFloat(lengthi.getText().toString());
 						myNum8 = Float.parseFloat(breadthf.getText().toString());

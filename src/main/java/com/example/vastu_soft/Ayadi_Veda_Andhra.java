@@ -13,7 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * This screen computes the Ayadi results for a plot from its length and breadth, together with a
@@ -401,7 +403,8 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		double Thithi_value = 0;
 		double Thithi_value1 = 0;
 
-		DecimalFormat df1 = new DecimalFormat("0.00");
+		// P1 is parsed back below, so its decimal point is a dot in every locale
+		DecimalFormat df1 = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
 		Spinner spinner = (Spinner) findViewById(R.id.spinner);
 
@@ -429,13 +432,19 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 					.show();
 			return;
 		}
-		// All four fields must be non-blank, which the checks above ensure, but the text is not
-		// otherwise validated. Float.parseFloat throws NumberFormatException for text such as "."
-		// or "-". The values pass through float precision before being widened to double.
-		double lengthft = Float.parseFloat(lengthf.getText().toString());
-		double lengthin = Float.parseFloat(lengthi.getText().toString());
-		double breadthft = Float.parseFloat(breadthf.getText().toString());
-		double breadthin = Float.parseFloat(breadthi.getText().toString());
+		// All four fields must be non-blank, which the checks above ensure; text such as "." or
+		// "-" is refused with a toast. The values pass through float precision before being
+		// widened to double.
+		double lengthft, lengthin, breadthft, breadthin;
+		try {
+		lengthft = Float.parseFloat(lengthf.getText().toString());
+		lengthin = Float.parseFloat(lengthi.getText().toString());
+		breadthft = Float.parseFloat(breadthf.getText().toString());
+		breadthin = Float.parseFloat(breadthi.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		// Converts feet plus inches to decimal feet. For example, 20 ft 6 in becomes (240 + 6) /
 		// 12 = 20.5 ft. Inches above 11 are not carried; they simply add to the total, so 20 ft 18
 		// in gives 21.5 ft.

@@ -61,12 +61,22 @@ public class Ayadi_Veda_Andhra_Dimensions extends Activity {
 
 			// Text is parsed as float and then widened to double, so results carry float
 			// precision.
-			double sqft1 = Float.parseFloat(sqft.getText().toString());
-			double lengthf1 = Float.parseFloat(lengthf.getText().toString());
-			double lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			double sqft1, lengthf1, lengthi1;
+			try {
+			sqft1 = Float.parseFloat(sqft.getText().toString());
+			lengthf1 = Float.parseFloat(lengthf.getText().toString());
+			lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			// Inches become a fraction of a foot, e.g. 8 ft 6 in gives 8.5.
 			double lengthtotal = (lengthf1 + lengthi1 / 12);
+			if (lengthtotal == 0) {
+				Toast.makeText(getApplicationContext(), "Dimension 1 should not be zero", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			// Example: 100 sq ft over 8 ft gives 12.5 ft, shown as 12 ft and 6 in.
 			double breadthtotal = sqft1 / lengthtotal;
@@ -77,6 +87,7 @@ public class Ayadi_Veda_Andhra_Dimensions extends Activity {
 			// The leftover fraction of a foot becomes inches rounded to the nearest whole, e.g.
 			// 0.5 gives 6.
 			double breadthin = Math.round(breadthfte * 12);
+			if (breadthin == 12) { breadthfti += 1; breadthin = 0; }
 
 			String breadthftt = Double.toString(breadthfti);
 			String breadthint = Double.toString(breadthin);

@@ -60,12 +60,22 @@ public class Ayadi_Veda_Andhra_Dimensions_T extends Activity {
 			DecimalFormat df2 = new DecimalFormat("0");
 
 			// Parsed as float and widened to double, so precision is that of float.
-			double sqft1 = Float.parseFloat(sqft.getText().toString());
-			double lengthf1 = Float.parseFloat(lengthf.getText().toString());
-			double lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			double sqft1, lengthf1, lengthi1;
+			try {
+			sqft1 = Float.parseFloat(sqft.getText().toString());
+			lengthf1 = Float.parseFloat(lengthf.getText().toString());
+			lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "సరైన సంఖ్యను నమోదు చేయండి", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			// Feet plus inches over twelve, e.g. 10 ft 3 in gives 10.25.
 			double lengthtotal = (lengthf1 + lengthi1 / 12);
+			if (lengthtotal == 0) {
+				Toast.makeText(getApplicationContext(), "పరిమాణం 1 సున్నా కాకూడదు", Toast.LENGTH_SHORT).show();
+				return;
+			}
 
 			// Example: 205 sq ft over 10.25 ft gives 20 ft exactly, shown as 20 ft and 0 in.
 			double breadthtotal = sqft1 / lengthtotal;
@@ -75,6 +85,7 @@ public class Ayadi_Veda_Andhra_Dimensions_T extends Activity {
 			double breadthfti = breadthtotal - breadthfte;
 			// The fractional foot times twelve, rounded, gives the inch figure.
 			double breadthin = Math.round(breadthfte * 12);
+			if (breadthin == 12) { breadthfti += 1; breadthin = 0; }
 
 			String breadthftt = Double.toString(breadthfti);
 			String breadthint = Double.toString(breadthin);

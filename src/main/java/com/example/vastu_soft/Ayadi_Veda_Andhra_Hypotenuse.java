@@ -67,10 +67,16 @@ public class Ayadi_Veda_Andhra_Hypotenuse extends Activity {
 			DecimalFormat df1 = new DecimalFormat("0.00");
 			DecimalFormat df2 = new DecimalFormat("0");
 			// Each field is parsed as float and widened to double.
-			double lengthf1 = Float.parseFloat(lengthf.getText().toString());
-			double lengthi1 = Float.parseFloat(lengthi.getText().toString());
-			double breadthf1 = Float.parseFloat(breadthf.getText().toString());
-			double breadthi1 = Float.parseFloat(breadthi.getText().toString());
+			double lengthf1, lengthi1, breadthf1, breadthi1;
+			try {
+			lengthf1 = Float.parseFloat(lengthf.getText().toString());
+			lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			breadthf1 = Float.parseFloat(breadthf.getText().toString());
+			breadthi1 = Float.parseFloat(breadthi.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			// Both sides are converted to total inches first, so feet and inches combine before
 			// squaring.
@@ -91,6 +97,7 @@ public class Ayadi_Veda_Andhra_Hypotenuse extends Activity {
 			double hypfti = (hyptot/12) - hypfte;
 			// The fractional foot in inches, rounded: 0.414 times 12 is 4.97, shown as 5.
 			double hypin = Math.round(hypfte*12);
+			if (hypin == 12) { hypfti += 1; hypin = 0; }
 			
 			String hyptott = Double.toString(hypfti);
 			String hypintt = Double.toString(hypin);

@@ -68,10 +68,16 @@ public class Ayadi_Veda_Andhra_Hypotenuse_T extends Activity {
 			DecimalFormat df1 = new DecimalFormat("0.00");
 			DecimalFormat df2 = new DecimalFormat("0");
 			// Inputs are parsed as float and then widened to double.
-			double lengthf1 = Float.parseFloat(lengthf.getText().toString());
-			double lengthi1 = Float.parseFloat(lengthi.getText().toString());
-			double breadthf1 = Float.parseFloat(breadthf.getText().toString());
-			double breadthi1 = Float.parseFloat(breadthi.getText().toString());
+			double lengthf1, lengthi1, breadthf1, breadthi1;
+			try {
+			lengthf1 = Float.parseFloat(lengthf.getText().toString());
+			lengthi1 = Float.parseFloat(lengthi.getText().toString());
+			breadthf1 = Float.parseFloat(breadthf.getText().toString());
+			breadthi1 = Float.parseFloat(breadthi.getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "సరైన సంఖ్యను నమోదు చేయండి", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			// Feet times twelve plus inches gives each side in inches, so both units count before
 			// squaring.
@@ -92,6 +98,7 @@ public class Ayadi_Veda_Andhra_Hypotenuse_T extends Activity {
 			double hypfti = (hyptot/12) - hypfte;
 			// Remaining inches, rounded: 0.828 times 12 is 9.94, shown as 10.
 			double hypin = Math.round(hypfte*12);
+			if (hypin == 12) { hypfti += 1; hypin = 0; }
 			
 			String hyptott = Double.toString(hypfti);
 			String hypintt = Double.toString(hypin);

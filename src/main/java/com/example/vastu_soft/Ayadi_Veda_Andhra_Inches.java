@@ -13,7 +13,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Screen that turns a plot's length and breadth, given in feet and inches, into a set of ayadi
@@ -404,9 +406,8 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
         Spinner spin = (Spinner) findViewById(R.id.spinner);
 		
 		
-		// Only blank or whitespace-only input is rejected here. Any other text goes to
-		// Float.parseFloat below, which throws NumberFormatException on non-numeric text; this
-		// method does not catch it.
+		// Blank or whitespace-only input is rejected here. Any other text goes to
+		// Float.parseFloat below, and non-numeric text is refused there with a toast.
 		if( lengthf.getText().toString().trim().length()==0){
             Toast.makeText(getApplicationContext(), "Length in Feet should not be blank", Toast.LENGTH_SHORT).show();
             return ;
@@ -432,16 +433,22 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
         }
 
         // "0.00" fixes the area at two decimals. Every later step re-reads that two-decimal text,
-        // not the raw product.
-        DecimalFormat formatter = new DecimalFormat("0.00");
+        // not the raw product, so its decimal point is a dot in every locale.
+        DecimalFormat formatter = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
         DecimalFormat formatter1 = new DecimalFormat("0");
 		
 		// Parsing as float before widening to double limits the precision of each input to about
 		// seven significant digits.
-		double lengthf = Float.parseFloat(this.lengthf.getText().toString());
-        double lengthi = Float.parseFloat(this.lengthi.getText().toString());
-        double breadthf = Float.parseFloat(this.breadthf.getText().toString());
-        double breadthi = Float.parseFloat(this.breadthi.getText().toString());
+		double lengthf, lengthi, breadthf, breadthi;
+		try {
+		lengthf = Float.parseFloat(this.lengthf.getText().toString());
+        lengthi = Float.parseFloat(this.lengthi.getText().toString());
+        breadthf = Float.parseFloat(this.breadthf.getText().toString());
+        breadthi = Float.parseFloat(this.breadthi.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+			return;
+		}
 
         // For example, 10 ft 6 in gives 10 * 12 + 6 = 126 inches. An inch entry of 12 or more is
         // simply added, so 5 ft 14 in gives 74 inches.

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * The Nava Varga rules that the Telugu screens share (Ayadi_Veda_Andhra_T in square yards,
@@ -38,7 +40,7 @@ class Nava_Varga_T {
 	private static final String[] BLANK = { "పొడవు (అడుగులు)", "పొడవు (అంగుళాలు)", "వెడల్పు (అడుగులు)",
 			"వెడల్పు (అంగుళాలు)" };
 
-	/** Length feet and inches, breadth feet and inches, or null after a Toast for the first blank one. */
+	/** Length feet and inches, breadth feet and inches, or null after a Toast for the first blank or non-number one. */
 	static double[] sizes(Activity screen, EditText... fields) {
 		double[] size = new double[fields.length];
 		for (int i = 0; i < fields.length; i++) {
@@ -46,16 +48,21 @@ class Nava_Varga_T {
 				Toast.makeText(screen.getApplicationContext(), BLANK[i] + " ఖాళీగా ఉండకూడదు", Toast.LENGTH_SHORT).show();
 				return null;
 			}
-			size[i] = Float.parseFloat(fields[i].getText().toString());
+			try {
+				size[i] = Float.parseFloat(fields[i].getText().toString());
+			} catch (NumberFormatException e) {
+				Toast.makeText(screen.getApplicationContext(), "సరైన సంఖ్యను నమోదు చేయండి", Toast.LENGTH_SHORT).show();
+				return null;
+			}
 		}
 		return size;
 	}
 
 	/** Every result row and the summary rows for the plot's area. */
 	static void show(Activity screen, double area) {
-		DecimalFormat df = new DecimalFormat("0.00");
+		DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 		TextView p1 = text(screen, R.id.textView83, df.format(area));
-		// The rules work from the area as shown, to two decimals
+		// The rules work from the area as shown, to two decimals with a dot in every locale
 		double n = Float.parseFloat(p1.getText().toString());
 		text(screen, R.id.textView27, df.format(n));
 

@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,6 +108,35 @@ public class AyadiVedaTest {
 				R.id.textView61, R.id.textView63 },
 				"10.00", "0.00", "10.00", "100.00", "40.00", "40-0", "15.0", "Uttara Phalguni", "3.0", "Vipath", "Bull",
 				"West", "Suitable", "12.0", "5.0", "Monday", "Kleepan", "5.0 Years", "Bad");
+		// 1:2 on 100 sq ft: breadth sqrt(100 / 2) = 7.07 ft = 7 ft 1 in, length 14.14 ft = 14 ft 2 in
+		select(a, R.id.spinner4, 5);
+		a.findViewById(R.id.button1).performClick();
+		assertTexts(a, new int[] { R.id.editText4, R.id.editText5, R.id.editText2, R.id.editText3, R.id.textView88,
+				R.id.textView83 }, "7.00", "1.00", "14.00", "2.00", "100.00", "42.50");
+	}
+
+	@Test
+	public void areasWorkOutWhereTheDecimalSeparatorIsAComma() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Activity g = Robolectric.buildActivity(Ayadi_Veda_1.class).setup().get();
+			((EditText) g.findViewById(R.id.editText8)).setText("100");
+			select(g, R.id.spinner4, 1);
+			g.findViewById(R.id.button1).performClick();
+			assertTexts(g, new int[] { R.id.editText2, R.id.textView88 }, "10.00", "100.00");
+			Object[][] screens = { { Ayadi_Veda_Andhra.class, "20", "0", "30", "0", "66.67", "20.36" },
+					{ Ayadi_Veda_Andhra_Inches.class, "0", "10", "0", "10", "100.00", "17.00" },
+					{ Ayadi_Veda_Andhra_T.class, "20", "0", "30", "0", "66.67", "20.36" } };
+			for (Object[] s : screens) {
+				Activity a = Robolectric.buildActivity(((Class<?>) s[0]).asSubclass(Activity.class)).setup().get();
+				type(a, SIZES, (String) s[1], (String) s[2], (String) s[3], (String) s[4]);
+				a.findViewById(R.id.button1).performClick();
+				assertTexts(a, new int[] { R.id.textView83, R.id.textView13 }, (String) s[5], (String) s[6]);
+			}
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
@@ -224,6 +255,26 @@ public class AyadiVedaTest {
 				type(a, SIZES, "30", "0", "40", "0");
 				((EditText) a.findViewById(SIZES[(Integer) s[1]])).setText("");
 			}
+			a.findViewById(R.id.button1).performClick();
+			assertEquals(s[2], ShadowToast.getTextOfLatestToast());
+		}
+	}
+
+	@Test
+	public void textThatIsNotANumberIsRefusedWithAToast() {
+		int[] in3 = { R.id.editText1, R.id.editText2, R.id.editText3 };
+		int[] in4 = { R.id.editText1, R.id.editText2, R.id.editText3, R.id.editText4 };
+		String english = "Enter a valid number", telugu = "సరైన సంఖ్యను నమోదు చేయండి";
+		Object[][] screens = { { Ayadi_Veda.class, SIZES, english }, { Ayadi_Veda_1.class, new int[] { R.id.editText8 }, english },
+				{ Ayadi_Veda_Andhra.class, SIZES, english }, { Ayadi_Veda_Andhra_Inches.class, SIZES, english },
+				{ Ayadi_Veda_Andhra_T.class, SIZES, telugu }, { Ayadi_Veda_Andhra_Inches_T.class, SIZES, telugu },
+				{ Ayadi_Veda_Andhra_Dimensions.class, in3, english }, { Ayadi_Veda_Andhra_Dimensions_T.class, in3, telugu },
+				{ Ayadi_Veda_Andhra_Hypotenuse.class, in4, english }, { Ayadi_Veda_Andhra_Hypotenuse_T.class, in4, telugu } };
+		for (Object[] s : screens) {
+			Activity a = Robolectric.buildActivity(((Class<?>) s[0]).asSubclass(Activity.class)).setup().get();
+			for (int id : (int[]) s[1])
+				((EditText) a.findViewById(id)).setText("5");
+			((EditText) a.findViewById(((int[]) s[1])[0])).setText(".");
 			a.findViewById(R.id.button1).performClick();
 			assertEquals(s[2], ShadowToast.getTextOfLatestToast());
 		}
