@@ -35,7 +35,7 @@ public class Energy_Point extends Activity {
 	}
 public void calculate(View v){
 		
-		// Only blank input is rejected; any other non-number text makes parseFloat throw.
+		// Blank input and text that is not a number are refused with a toast.
 		if(gate_length.getText().toString().trim().length()==0){
 			Toast.makeText(getApplicationContext(), "One side length should not be blank",Toast.LENGTH_SHORT).show();
 		}
@@ -43,8 +43,14 @@ public void calculate(View v){
 			
 			DecimalFormat df = new DecimalFormat("0.00");
 			// The length is split into ninths: 3/9 and 6/9 of it, so 9 gives 3.00 and 6.00.
-			float p1= Float.parseFloat(gate_length.getText().toString())/9*3;
-        	float p2= Float.parseFloat(gate_length.getText().toString())/9*6;
+			float p1, p2;
+			try {
+			p1= Float.parseFloat(gate_length.getText().toString())/9*3;
+        	p2= Float.parseFloat(gate_length.getText().toString())/9*6;
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
 			
 			// The four labels pair the one-third and two-thirds marks in every combination, shown
 			// to two decimals.

@@ -136,7 +136,7 @@ public class Energy_Positions extends Activity implements AdapterView.OnItemSele
 	}
 	public void calculate(View v){
 		
-		// Only blank input is rejected; text that is not a number makes parseFloat throw.
+		// Blank input and text that is not a number are refused with a toast.
 		if(gate_length.getText().toString().trim().length()==0){
 			Toast.makeText(getApplicationContext(), "One side length should not be blank",Toast.LENGTH_SHORT).show();
 		}
@@ -146,7 +146,13 @@ public class Energy_Positions extends Activity implements AdapterView.OnItemSele
 			
 		
         	// One ninth of the side length, for example 18 gives 2.00.
-        	float l= Float.parseFloat(gate_length.getText().toString())/9*1;
+        	float l;
+        	try {
+        	l= Float.parseFloat(gate_length.getText().toString())/9*1;
+        	} catch (NumberFormatException e) {
+        		Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+        		return;
+        	}
 			gate_position.setText(String.valueOf(df.format(l)));
 			
 		}

@@ -147,7 +147,7 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 	}
 	public void calculate(View v){
 		
-		// Only blank input is rejected; non-numeric text makes parseFloat throw.
+		// Blank input and text that is not a number are refused with a toast.
 		if(gate_length.getText().toString().trim().length()==0){
 			Toast.makeText(getApplicationContext(), "One side length should not be blank",Toast.LENGTH_SHORT).show();
 		}
@@ -157,9 +157,15 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 			
 			// The gate runs from 3/9 to 4/9 of the side, one ninth wide; a 27 side gives 9.00 to
 			// 12.00, width 3.00.
-			float p= Float.parseFloat(gate_length.getText().toString())/9*3;
-			float q= Float.parseFloat(gate_length.getText().toString())/9*4;
-        	float r= Float.parseFloat(gate_length.getText().toString())/9*1;
+			float p, q, r;
+			try {
+			p= Float.parseFloat(gate_length.getText().toString())/9*3;
+			q= Float.parseFloat(gate_length.getText().toString())/9*4;
+        	r= Float.parseFloat(gate_length.getText().toString())/9*1;
+			} catch (NumberFormatException e) {
+				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				return;
+			}
         	gate_position.setText(String.valueOf(df.format(p)) +" to "+ String.valueOf(df.format(q)));
         	gate_width.setText(String.valueOf(df.format(r)));
 			

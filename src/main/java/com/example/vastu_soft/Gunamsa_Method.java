@@ -23,6 +23,7 @@ public class Gunamsa_Method extends Activity {
 	private EditText breadth=null;
 	private EditText P1=null;
 	TextView tvHeading1,tvHeading2,tvHeading4;
+	private ToneGenerator toneG;
 	
 
 	  
@@ -41,8 +42,9 @@ public class Gunamsa_Method extends Activity {
 		tvHeading4 = (TextView) findViewById(R.id.tvHeading4);
 		
        mVibrator =(Vibrator)this.getSystemService(Context.VIBRATOR_SERVICE);
-		// The tone generator built here is discarded; onClick builds its own on each press.
-		new ToneGenerator(AudioManager.STREAM_ALARM,50);
+		// One tone generator on the alarm stream at volume 75 serves every press; onDestroy
+		// releases it.
+		toneG = new ToneGenerator(AudioManager.STREAM_ALARM,75);
 		
 		
    
@@ -51,9 +53,6 @@ public class Gunamsa_Method extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-            	// A new generator is built per click at volume 75 on the alarm stream and is never
-            	// released.
-            	ToneGenerator toneG=new ToneGenerator(AudioManager.STREAM_ALARM,75);
             	if(length.getText().toString().trim().length()==0){
 					Toast.makeText(getApplicationContext(), "Length should not be blank",Toast.LENGTH_SHORT).show();
 				}else if(breadth.getText().toString().trim().length()==0){
@@ -63,20 +62,27 @@ public class Gunamsa_Method extends Activity {
             	
             		DecimalFormat df1 = new DecimalFormat("0.00");
             		new DecimalFormat("0");
-            		// Values parse as float and widen to double, so ratios carry float rounding;
-            		// the r==1 and r==1.50 tests only match exact results like 10 and 15.
-            		double l= Float.parseFloat(length.getText().toString());
+            		// Values parse as float and widen to double, so the ratio is rounded to six
+            		// decimals: 3.3 by 2.2 is then exactly 1.50.
+            		double l, b;
+            		try {
+            		l= Float.parseFloat(length.getText().toString());
 
-            		double b= Float.parseFloat(breadth.getText().toString());
-            		// Breadth must not exceed length, so r is at least 1 in the branches below; a
-            		// breadth of 0 still passes and gives an infinite ratio, which lands in the
-            		// last branch.
+            		b= Float.parseFloat(breadth.getText().toString());
+            		} catch (NumberFormatException e) {
+            			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+            			return;
+            		}
+            		// Breadth must not exceed length and must not be 0, so r is at least 1 in the
+            		// branches below.
             		if (b>l) {
 						Toast.makeText(getApplicationContext(), "Breadth should not be greater than Length",Toast.LENGTH_SHORT).show();
+					}else if (b==0) {
+						Toast.makeText(getApplicationContext(), "Breadth should not be zero",Toast.LENGTH_SHORT).show();
 					}else{
             		// Perimeter, for example length 12 and breadth 8 gives 40.00.
             		double p=(l+b)*2;
-            		double r=l/b;
+            		double r=Math.round(l/b*1e6)/1e6;
             		P1.setText(String.valueOf(df1.format(p)));
             		if (r==1) {
 						tvHeading2.setText("Real Samatata (Range 1:1)");
@@ -139,6 +145,12 @@ public boolean onCreateOptionsMenu(Menu menu) {
 	// Inflate the menu; this adds items to the action bar if it is present.
 	getMenuInflater().inflate(R.menu.menu_main, menu);
 	return true;
+}
+
+@Override
+protected void onDestroy() {
+	toneG.release();
+	super.onDestroy();
 }
  
 }

@@ -26,6 +26,7 @@ public class Height_Calculation extends Activity {
 	private EditText length = null;
 	private EditText breadth = null;
 	private EditText P1 = null;
+	private ToneGenerator toneG;
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_height);
@@ -37,16 +38,14 @@ public class Height_Calculation extends Activity {
 		tvHeading2 = (TextView)findViewById(R.id.tvHeading2);
 		tvHeading4 = (TextView)findViewById(R.id.tvHeading4);
 		mVibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-		// This ToneGenerator is created and never kept; the one that sounds is made fresh on each
-		// click.
-		new ToneGenerator(AudioManager.STREAM_ALARM, 50);
+		// One ToneGenerator on the alarm stream at volume 75 sounds for every click; onDestroy
+		// releases it.
+		toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
 		final Button Find = (Button) this.findViewById(R.id.find);
 		 Find.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View view) {
-					ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_ALARM, 75);
 					// Blank or all-space input shows a toast and stops here, before parsing. Text
-					// that is not a number still reaches parseFloat and throws
-					// NumberFormatException.
+					// that is not a number is refused with a toast where it is parsed.
 					if(length.getText().toString().trim().length()==0){
 						Toast.makeText(getApplicationContext(), "Height should not be blank", Toast.LENGTH_SHORT).show();
 			         return;
@@ -59,7 +58,13 @@ public class Height_Calculation extends Activity {
 						  // The text is parsed as a float and then widened to double, so the value
 						  // compared is the float's nearest double. For example, 2.16 typed
 						  // becomes about 2.1600000858, not exactly 2.16.
-						  double myNum = Float.parseFloat(length.getText().toString());
+						  double myNum;
+						  try {
+						  myNum = Float.parseFloat(length.getText().toString());
+						  } catch (NumberFormatException e) {
+							  Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+							  return;
+						  }
 				  	
 				            // Bands are checked in order and the first match wins. Each lower
 				            // bound is inclusive from 1.62 upward, while 0 and 0.9 are both
@@ -207,6 +212,12 @@ public class Height_Calculation extends Activity {
 
 		getMenuInflater().inflate(R.menu.menu_main, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		toneG.release();
+		super.onDestroy();
 	}
 
 }

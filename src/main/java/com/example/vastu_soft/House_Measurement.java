@@ -156,10 +156,15 @@ public class House_Measurement extends Activity implements AdapterView.OnItemSel
 		
 		double Length,Breadth,Centre,Area;
 		        
-		        // Only blank input is rejected. Non-numeric text throws, and zero or negative
-		        // values pass through to the formulas.
+		        // Blank and non-numeric input is refused; zero or negative values pass through
+		        // to the formulas.
+		        try {
 		        Length = Float.parseFloat(plot_length.getText().toString());
 		        Breadth = Float.parseFloat(plot_breadth.getText().toString());
+		        } catch (NumberFormatException e) {
+		        	Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+		        	return;
+		        }
 		        
 		        // Perimeter scaled down by 100. For example, 1200 by 900 gives (1200+900)*2/100 =
 		        // 42.

@@ -377,9 +377,10 @@ public class House_Measurement_Room extends Activity {
 				DecimalFormat df = new DecimalFormat("0.00");
 				DecimalFormat df2 = new DecimalFormat("0");
 				// Values are parsed as float and then widened to double, so precision is limited
-				// to float. Text that is not a number, such as "1,200", throws
-				// NumberFormatException. Padding spaces are not rejected here, because
-				// Float.parseFloat ignores leading and trailing whitespace.
+				// to float. Text that is not a number, such as "1,200", is refused with a toast.
+				// Padding spaces are not rejected here, because Float.parseFloat ignores leading
+				// and trailing whitespace.
+				try {
 				double l=Float.parseFloat(length.getText().toString());
 				double b=Float.parseFloat(breadth.getText().toString());
 				// The fields come in threes per room: length, breadth, quantity. The quantities
@@ -458,8 +459,8 @@ public class House_Measurement_Room extends Activity {
 				 else
 				 {
 				
-				// Perimeter of the plot in the same unit as its area figures. Inputs are divided
-				// by 100, so a 1200 by 900 plot gives 2*(1200+900)/100 = 42.00.
+				// Perimeter of the plot in metres, as House_Measurement shows it. Inputs are
+				// divided by 100, so a 1200 by 900 plot gives 2*(1200+900)/100 = 42.00.
 				double TotalRangeFeet=(2*(l+b))/100;
 				// Divides each side by 100, multiplies the result and scales by 10.76, then rounds
 				// to a whole number. For 1200 by 900: 12*9*10.76 = 1162.08, which rounds to 1162.
@@ -540,6 +541,9 @@ public class House_Measurement_Room extends Activity {
 	           
 	            
 				 }	
+				} catch (NumberFormatException e) {
+					Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				}
 				
 				// Clears the "0" placeholders put in by the blank check so those fields show as
 				// empty again. Only P3 to P30 are cleared. The quantity fields P31 to P44 keep

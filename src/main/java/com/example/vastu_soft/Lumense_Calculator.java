@@ -189,11 +189,16 @@ public class Lumense_Calculator extends Activity {
                     DecimalFormat df = new DecimalFormat("0.00");
                     DecimalFormat df1 = new DecimalFormat("0");
 
-                    // Float.parseFloat throws NumberFormatException on input like "." or "-" that
-                    // passes the blank checks, and the value is widened from float, so precision
-                    // is already float-level.
-                    double a = Float.parseFloat(length.getText().toString());
-                    double b = Float.parseFloat(breadth.getText().toString());
+                    // Input like "." or "-" that passes the blank checks is refused with a toast,
+                    // and the value is widened from float, so precision is already float-level.
+                    double a, b;
+                    try {
+                    a = Float.parseFloat(length.getText().toString());
+                    b = Float.parseFloat(breadth.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     // Converts square metres to square feet: 10.76 sq ft per sq m, so a 4 x 3 room
                     // gives 12 * 10.76 = 129.12.
                     double area = (a*b)*10.76;

@@ -121,7 +121,7 @@ public class Main_Door extends Activity implements AdapterView.OnItemSelectedLis
 	
 	/**
 	 * Called with a View argument, the form used for a click handler set from the layout. Blank
-	 * input only shows a message. Text that is not a number makes parseFloat throw.
+	 * input and text that is not a number only show a message.
 	 */
 	public void calculate(View view)
 	{		
@@ -135,9 +135,15 @@ public class Main_Door extends Activity implements AdapterView.OnItemSelectedLis
 		
 		// The length is split into nine equal parts and the output range runs from the end of part
 		// one to the end of part three. Example: for 18, this gives 2.00 to 6.00.
-		float myNum = (Float.parseFloat(gate_length.getText().toString())/9*1);
-		float myNum1 = (Float.parseFloat(gate_length.getText().toString())/9*3);
-		float myNum2 = (Float.parseFloat(gate_length.getText().toString())/9*1); 
+		float myNum, myNum1, myNum2;
+		try {
+		myNum = (Float.parseFloat(gate_length.getText().toString())/9*1);
+		myNum1 = (Float.parseFloat(gate_length.getText().toString())/9*3);
+		myNum2 = (Float.parseFloat(gate_length.getText().toString())/9*1); 
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		
 		gate_position.setText(numberFormat.format(myNum) + " to " + numberFormat.format(myNum1));
 		}

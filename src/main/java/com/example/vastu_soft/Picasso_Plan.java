@@ -435,15 +435,18 @@ public class Picasso_Plan extends AppCompatActivity {
 
                 }else if(spinner_value.equals("Sqft_2246_15_06x13_86_West")){
 
-                    House_Facing.setText("East");
-                    Hasta_Angula.setText("71-0");
-                    Length.setText("13.98");
-                    Breadth.setText("11.58");
-                    Perimeter.setText("51.12");
+                    House_Facing.setText("West");
+                    // 2 x (15.06 + 13.86) = 57.84 m, 80 Hasta 8 Angula of 72 cm as in the plans
+                    // above; Aaya (80.33 x 8) mod 12 = 6 Hasta 16 Angula, Nakhshatra (80.33 x 8)
+                    // mod 27 = 21.67, the 22nd.
+                    Hasta_Angula.setText("80-8");
+                    Length.setText("15.06");
+                    Breadth.setText("13.86");
+                    Perimeter.setText("57.84");
                     Vyeya.setText("3");
-                    Aaya_Hasta.setText("4");
-                    Aaya_Angula.setText("0");
-                    Nakhshatra.setText("Ashwini");
+                    Aaya_Hasta.setText("6");
+                    Aaya_Angula.setText("16");
+                    Nakhshatra.setText("Shravana");
                     Age_of_House.setText("Boyhood");
                     Overall_Result.setText("Best");
                     Bed_Room.setText("4 Bed room 4 attached");

@@ -34,8 +34,8 @@ public class Septic_Tank extends Activity {
 		imageView1.setImageResource(R.drawable.septic_tank);
 	}
 	/**
-	 * Called from the layout's onClick. Only blank input is rejected; text that is not a number
-	 * makes parseFloat throw.
+	 * Called from the layout's onClick. Blank input and text that is not a number are refused
+	 * with a toast.
 	 */
 	public void calculate(View v) {
 		if(gate_length.getText().toString().trim().length()==0){
@@ -46,8 +46,14 @@ public class Septic_Tank extends Activity {
 		
 		// Example: a length of 45 gives 45/9*2 = 10.00 and 45/9*3 = 15.00, shown as "10.00 to
 		// 15.00".
-		float s =Float.parseFloat(gate_length.getText().toString())/9*2;
-		float p =Float.parseFloat(gate_length.getText().toString())/9*3;
+		float s, p;
+		try {
+		s =Float.parseFloat(gate_length.getText().toString())/9*2;
+		p =Float.parseFloat(gate_length.getText().toString())/9*3;
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+			return;
+		}
 		
 		
 		gate_position.setText(myFormatter.format(s)+" to "+myFormatter.format(p));

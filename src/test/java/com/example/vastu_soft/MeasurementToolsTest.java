@@ -49,6 +49,11 @@ public class MeasurementToolsTest {
 		type(screen, R.id.editText1, "15");
 		click(screen, R.id.find);
 		assertEquals("Real Ardhadhika (Range 1:1.50)", text(screen, R.id.tvHeading2));
+		// 3.3 by 2.2 is 1.50 too, though 3.3 and 2.2 have no exact binary form
+		type(screen, R.id.editText1, "3.3");
+		type(screen, R.id.editText2, "2.2");
+		click(screen, R.id.find);
+		assertEquals("Real Ardhadhika (Range 1:1.50)", text(screen, R.id.tvHeading2));
 	}
 
 	@Test
@@ -59,12 +64,16 @@ public class MeasurementToolsTest {
 		assertEquals("Breadth should not be blank", click(screen, R.id.find));
 		type(screen, R.id.editText2, "12");
 		assertEquals("Breadth should not be greater than Length", click(screen, R.id.find));
+		type(screen, R.id.editText2, ".");
+		assertEquals("Enter a valid number", click(screen, R.id.find));
 	}
 
 	@Test
 	public void heightShowsItsBand() {
 		Height_Calculation screen = start(Height_Calculation.class);
 		assertEquals("Height should not be blank", click(screen, R.id.find));
+		type(screen, R.id.editText1, ".");
+		assertEquals("Enter a valid number", click(screen, R.id.find));
 		type(screen, R.id.editText1, "3");
 		click(screen, R.id.find);
 		assertEquals("Space - Air", text(screen, R.id.tvHeading2));
@@ -79,6 +88,8 @@ public class MeasurementToolsTest {
 		assertEquals("Plot Length should not be blank", click(screen, R.id.button1));
 		type(screen, R.id.editText2, "1200");
 		assertEquals("Plot Breadth should not be blank", click(screen, R.id.button1));
+		type(screen, R.id.editText3, "-");
+		assertEquals("Enter a valid number", click(screen, R.id.button1));
 		type(screen, R.id.editText3, "900");
 		click(screen, R.id.button1);
 		assertEquals("42.00", text(screen, R.id.textView10));
@@ -121,6 +132,10 @@ public class MeasurementToolsTest {
 		assertEquals("Breadth should not be blank", click(screen, R.id.button1));
 		type(screen, R.id.editText2, "1200");
 		assertEquals("Breadth should not be greater than Length", click(screen, R.id.button1));
+		type(screen, R.id.editText2, "600");
+		type(screen, R.id.editText3, ".");
+		assertEquals("Enter a valid number", click(screen, R.id.button1));
+		assertEquals("", text(screen, R.id.editText4));
 	}
 
 	@Test

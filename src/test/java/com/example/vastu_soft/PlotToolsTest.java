@@ -88,11 +88,13 @@ public class PlotToolsTest {
 	}
 
 	@Test
-	public void blankSideLengthIsToasted() {
+	public void blankOrNonNumberSideLengthIsToasted() {
 		for (Class<? extends Activity> c : java.util.Arrays.asList(Gate_Spinner.class, Main_Door.class,
 				Septic_Tank.class, Energy_Positions.class, Energy_Point.class)) {
 			calculate(start(c), " ");
 			assertEquals(c.getSimpleName(), "One side length should not be blank", ShadowToast.getTextOfLatestToast());
+			calculate(start(c), ".");
+			assertEquals(c.getSimpleName(), "Enter a valid number", ShadowToast.getTextOfLatestToast());
 		}
 	}
 
@@ -108,6 +110,13 @@ public class PlotToolsTest {
 		assertEquals(R.drawable.sqft_1627_16_26x9_3_east_3d, image(a, R.id.photo_view2));
 		assertEquals("East", text(a, R.id.textView5));
 		assertEquals("51.12", text(a, R.id.textView13));
+		// the 2246 sq ft West plan shows its own figures, not the 1742 plan's
+		((Spinner) a.findViewById(R.id.spinner)).setSelection(9);
+		a.findViewById(R.id.btn).performClick();
+		assertEquals("West", text(a, R.id.textView5));
+		assertEquals("15.06", text(a, R.id.textView9));
+		assertEquals("57.84", text(a, R.id.textView13));
+		assertEquals("80-8", text(a, R.id.textView7));
 	}
 
 	@Test

@@ -222,6 +222,9 @@ public class SensorToolsTest {
 		c.findViewById(R.id.find).performClick();
 		assertEquals("Breadth should not be blank", ShadowToast.getTextOfLatestToast());
 		assertEquals("", text(c, R.id.editText6));
+		type(c, R.id.editText2, ".");
+		c.findViewById(R.id.find).performClick();
+		assertEquals("Enter a valid number", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** A microphone that hears a square wave of the given amplitude, whose level is 20·log10(amplitude) dB. */
