@@ -32,7 +32,7 @@ public class Light_Bath_Room extends Activity {
 
 
 		// If the device has no light sensor, getDefaultSensor returns null and no readings ever
-		// arrive. The listener is never unregistered in this class.
+		// arrive. onDestroy unregisters the listener.
 		SensorManager mySensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		Sensor LightSensor = mySensorManager
 				.getDefaultSensor(Sensor.TYPE_LIGHT);
@@ -86,5 +86,11 @@ public class Light_Bath_Room extends Activity {
 
 
 	};
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 
 }

@@ -31,8 +31,8 @@ public class Light_Child_Bedroom extends Activity {
 		tvHeading2 = (TextView) findViewById(R.id.tvHeading2);
 
 
-		// With no light sensor, getDefaultSensor returns null and no readings come. Nothing in
-		// this class unregisters the listener.
+		// With no light sensor, getDefaultSensor returns null and no readings come. onDestroy
+		// unregisters the listener.
 		SensorManager mySensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		Sensor LightSensor = mySensorManager
 				.getDefaultSensor(Sensor.TYPE_LIGHT);
@@ -81,5 +81,11 @@ public class Light_Child_Bedroom extends Activity {
 			}
 		};
 	};
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 
 }

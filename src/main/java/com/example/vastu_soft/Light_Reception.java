@@ -64,4 +64,11 @@ public class Light_Reception extends Activity{
 			}
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
+
 }

@@ -64,4 +64,11 @@ public class Light_Store_Room extends Activity{
 			}
 		}
 	};
+
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
+
 }

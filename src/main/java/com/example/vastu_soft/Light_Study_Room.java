@@ -67,4 +67,10 @@ public class Light_Study_Room extends Activity {
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
+
 }

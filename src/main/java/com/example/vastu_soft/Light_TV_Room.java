@@ -66,5 +66,10 @@ public class Light_TV_Room extends Activity{
 		}
 	};
 
+	@Override
+	protected void onDestroy() {
+		((SensorManager) getSystemService(SENSOR_SERVICE)).unregisterListener(LightSensorListener);
+		super.onDestroy();
+	}
 
 }

@@ -37,8 +37,8 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
     private TextView txtFinalTime;
     private TextView txtTimeTaken;
     /**
-     * Held as a double, so the step label shows values like "12.0", which Calculate then parses
-     * back.
+     * Held as a double, so the step label shows values like "12.0"; Calculate reads the count from
+     * here, so a run with no steps counts 0.
      */
     private double numSteps;
     private static final String TEXT_NUM_STEPS = "Number of Steps: ";
@@ -79,7 +79,8 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 			public void onClick(View arg0) {
 				
 				numSteps = 0;
-				// Registering again on each Start is matched by only one unregister, on Stop.
+				// Start is disabled until Calculate, so each registration is matched by one
+				// unregister, on Stop, or in onDestroy when the screen is left first.
 				sensorManager.registerListener(Pedometer.this, accel, SensorManager.SENSOR_DELAY_FASTEST);
 				
 				SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss aa");
@@ -88,8 +89,7 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 				final String  dd = sdf.format(d);
 				txtCurrentTime.setText(dd);
 				
-		        // Clearing the step label means Calculate fails to parse it if no step came in
-		        // since Start.
+		        // The step label stays clear until the first step; Calculate counts numSteps.
 		        weight.setText(null);
 		        height.setText(null);
 		        TvSteps.setText(null);
@@ -133,8 +133,8 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 			
 			@Override
 			public void onClick(View arg0) {
-				// Any parse failure, from empty fields, non-numeric input or a "0" time label,
-				// lands in the empty catch, and the buttons stay as they were.
+				// Non-numeric weight or height shows a toast; any other failure, such as a "0"
+				// time label, lands in the empty catch. The buttons stay as they were.
 				try{
 					
 					if(weight.getText().toString().trim().length() == 0 ) {
@@ -156,7 +156,7 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 				  
 				  weight_value = Float.parseFloat(weight.getText().toString());
 				  height_Value = Float.parseFloat(height.getText().toString());
-				  steps_count = Float.parseFloat(TvSteps.getText().toString());
+				  steps_count = numSteps;
 				  
 				  // Converts kilograms to pounds, then scales by the factor; for example 70 kg
 				  // gives about 82.3 per mile.
@@ -209,6 +209,9 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 					BtnCalculate.setEnabled(false);
 					BtnStart.setEnabled(true);
 				}
+				catch(NumberFormatException ex) {
+					Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
+				}
 				catch(Exception ex) {
 					
 				}
@@ -238,6 +241,12 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 	        numSteps++;
 	        TvSteps.setText(String.valueOf(numSteps));
 	    }
+
+		@Override
+		protected void onDestroy() {
+			sensorManager.unregisterListener(this);
+			super.onDestroy();
+		}
 		
 		
 }

@@ -14,6 +14,7 @@ public class SplashScreen extends Activity {
     private static int SPLASH_TIME_OUT = 5000;
 	private TextView soft_name;
 	private TextView ver_name;
+	private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,8 +33,9 @@ public class SplashScreen extends Activity {
 		ver_name.setTextSize(20);
 
  	   // Shows the splash for SPLASH_TIME_OUT milliseconds, then opens MainActivity. finish()
- 	   // takes the splash out of the back stack, so Back does not return to it.
- 	   new Handler().postDelayed(new Runnable() {    // Timer to hold splash screen for 5 seconds
+ 	   // takes the splash out of the back stack, so Back does not return to it. Leaving the
+ 	   // splash by Back first cancels the timer in onDestroy.
+ 	   handler.postDelayed(new Runnable() {    // Timer to hold splash screen for 5 seconds
 
             @Override
             public void run() {
@@ -46,5 +48,11 @@ public class SplashScreen extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

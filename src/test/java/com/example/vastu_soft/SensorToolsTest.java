@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSensor;
@@ -185,6 +186,10 @@ public class SensorToolsTest {
 			assertEquals(room, "Very Good", text(meter, R.id.tvHeading1));
 			assertEquals("Light Illumination Strength: " + (ROOM_LUX[i] + 0.5f) + " lux", text(meter, R.id.LIGHT_reading));
 			assertTrue(room, chart.contains(room + ": above " + ROOM_LUX[i] + " lux"));
+			// a meter that is left stops listening
+			int listening = shadowOf(sensors()).getListeners().size();
+			Robolectric.buildActivity(ROOM_METERS[i].asSubclass(Activity.class)).setup().destroy();
+			assertEquals(room, listening, shadowOf(sensors()).getListeners().size());
 		}
 	}
 
@@ -304,6 +309,29 @@ public class SensorToolsTest {
 		assertEquals("1.14 cal", text(p, R.id.tv_c_burned));
 		assertEquals("2.82 m", text(p, R.id.tv_distance));
 		assertTrue(p.findViewById(R.id.btn_start).isEnabled());
+	}
+
+	@Test
+	public void pedometerWorksOutARunWithNoStepsAndStopsCountingWhenLeft() {
+		addSensor(Sensor.TYPE_ACCELEROMETER);
+		ActivityController<Pedometer> screen = Robolectric.buildActivity(Pedometer.class).setup();
+		Pedometer p = screen.get();
+		p.findViewById(R.id.btn_start).performClick();
+		p.findViewById(R.id.btn_stop).performClick();
+		type(p, R.id.editText1, ".");
+		type(p, R.id.editText2, "170");
+		p.findViewById(R.id.btn_calculate).performClick();
+		assertEquals("Enter a valid number", ShadowToast.getTextOfLatestToast());
+		type(p, R.id.editText1, "70");
+		p.findViewById(R.id.btn_calculate).performClick();
+		assertEquals("1.00 cal", text(p, R.id.tv_c_burned));
+		assertEquals("0.00 m", text(p, R.id.tv_distance));
+		assertTrue(p.findViewById(R.id.btn_start).isEnabled());
+		// started again, then left without Stop
+		p.findViewById(R.id.btn_start).performClick();
+		assertEquals(1, shadowOf(sensors()).getListeners().size());
+		screen.destroy();
+		assertTrue(shadowOf(sensors()).getListeners().isEmpty());
 	}
 
 	@Test
