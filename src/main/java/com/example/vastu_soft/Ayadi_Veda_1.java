@@ -660,7 +660,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 				   		// point is a dot in every locale.
 				   		DecimalFormat numberFormat = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
 						DecimalFormat numberFormat1 = new DecimalFormat("0");
-						double myNum5,myNum51, myNum50,myNum52,myNum6,myNum7,myNum8,myNum9,myNum53,myNum54,myNum55,myNum56,myNum57,myNum10,myNum80,myNum81,myNum82;
+						double myNum5,myNum51,myNum52,myNum6,myNum7,myNum8,myNum9,myNum53,myNum54,myNum55,myNum56,myNum57,myNum10,myNum80,myNum81,myNum82;
 						// Area and ratio go through float parsing before widening to double, so
 						// they carry float precision.
 						try {
@@ -674,7 +674,6 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 							return;
 						}
 						
-						myNum50 = 2; 
 						// Breadth plus length of the R1:R2 plot of this area: (R1 + R2)·√(area /
 						// (R1·R2)). For 100 sq ft at 1:1 this gives 2·10 = 20; at 1:2, 3·7.071 = 21.21.
 						myNum52 = (myNum53 + myNum54) * Math.sqrt(myNum51 / (myNum53 * myNum54));
@@ -704,7 +703,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 					 	double feetvalue51 = (double)Math.round(decimalout51*(double)12);
 					 	if (feetvalue51 == 12) { numberout51 += 1; feetvalue51 = 0; }
 					 	
-					 	// Same split for the length. For 13.333 ft this gives 13 ft and 4 in.
+					 	// Same split for the length. For 14.142 ft this gives 14 ft and 2 in.
 					 	long whole52 = (long) (myNum57);
 						double decimalout52 = myNum57 - (double)whole52;
 				
