@@ -55,12 +55,11 @@ public class Height_Calculation extends Activity {
 						  // value.
 						  DecimalFormat Dv=new DecimalFormat("0.00");	 
 						  DecimalFormat Dv1=new DecimalFormat("0");
-						  // The text is parsed as a float and then widened to double, so the value
-						  // compared is the float's nearest double. For example, 2.16 typed
-						  // becomes about 2.1600000858, not exactly 2.16.
+						  // The text is parsed as a double, so a typed bound such as 3.78 equals
+						  // the bound's literal and falls in the band that starts there.
 						  double myNum;
 						  try {
-						  myNum = Float.parseFloat(length.getText().toString());
+						  myNum = Double.parseDouble(length.getText().toString());
 						  } catch (NumberFormatException e) {
 							  Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
 							  return;

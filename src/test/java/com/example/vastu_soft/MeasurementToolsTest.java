@@ -77,6 +77,9 @@ public class MeasurementToolsTest {
 		type(screen, R.id.editText1, "3");
 		click(screen, R.id.find);
 		assertEquals("Space - Air", text(screen, R.id.tvHeading2));
+		type(screen, R.id.editText1, "3.78");
+		click(screen, R.id.find);
+		assertEquals("Fire - Water", text(screen, R.id.tvHeading2));
 		type(screen, R.id.editText1, "12");
 		click(screen, R.id.find);
 		assertEquals("Out of Range", text(screen, R.id.tvHeading2));
