@@ -609,9 +609,9 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 			
 	        // P1 shows the perimeter in feet. P2 shows the same value as whole feet, a dash and
 	        // inches, for example "140-0". P3 shows the area.
-	        P1.setText(String.valueOf(df.format(t2)));
-	        P2.setText(String.valueOf(df1.format(t6)+"-")+df1.format(t8));
-	        P3.setText(String.valueOf(df.format(Area)));
+	        P1.setText(df.format(t2));
+	        P2.setText(df1.format(t6)+"-"+df1.format(t8));
+	        P3.setText(df.format(Area));
 			
 			String spinner_value=spinner.getSelectedItem().toString();
 		    // Each reading below takes lio times a fixed multiplier, truncates it to int, then
@@ -2734,19 +2734,19 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        // after all of them are set. The colour is then chosen by matching "Good" or
 	        // "Suitable". Any other text, including "Nil", is shown in red.
 	        String str=P_Result.getText().toString();
-	        O_Paryaya.setText(String.valueOf(str));
+	        O_Paryaya.setText(str);
 	        String str1=Y_Result.getText().toString();
-	        O_Yoni.setText(String.valueOf(str1));
+	        O_Yoni.setText(str1);
 	        String str2=P_Direction.getText().toString();
-	        O_Plot.setText(String.valueOf(str2));
+	        O_Plot.setText(str2);
 	        String str3=A_Y_Result.getText().toString();
-	        O_Ayam.setText(String.valueOf(str3));
+	        O_Ayam.setText(str3);
 	        String str4=Varam_Result.getText().toString();
-	        O_Varam.setText(String.valueOf(str4));
+	        O_Varam.setText(str4);
 	        String str5=A_Result.getText().toString();
-	        O_Amsam.setText(String.valueOf(str5));
+	        O_Amsam.setText(str5);
 	        String str6=Age_R.getText().toString();
-	        O_Age.setText(String.valueOf(str6));
+	        O_Age.setText(str6);
 	        
 	        
 	        if(str.equals("Good"))

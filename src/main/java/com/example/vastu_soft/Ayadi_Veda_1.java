@@ -716,11 +716,11 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 						 // The computed sides are written to the user-visible fields first. They
 						 // are then parsed back, so everything below works on the rounded
 						 // feet/inch values shown on screen.
-						 breadthf.setText(String.valueOf(numberFormat.format(numberout51)));
-						 breadthi.setText(String.valueOf(numberFormat.format(feetvalue51)));
+						 breadthf.setText(numberFormat.format(numberout51));
+						 breadthi.setText(numberFormat.format(feetvalue51));
 						 
-						 lengthf.setText(String.valueOf(numberFormat.format(numberout52)));
-						 lengthi.setText(String.valueOf(numberFormat.format(feetvalue52)));
+						 lengthf.setText(numberFormat.format(numberout52));
+						 lengthi.setText(numberFormat.format(feetvalue52));
 						 
 						// Reparses the formatted text, which numberFormat writes with a dot.
 						myNum6 = Float.parseFloat(lengthf.getText().toString());
@@ -738,12 +738,12 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 						// can differ slightly from the area entered.
 						myNum82  = Math.round(myNum82);
 						
-						P3.setText(String.valueOf(numberFormat.format(myNum82)));
+						P3.setText(numberFormat.format(myNum82));
 
 						   // Perimeter in decimal feet: 2 × (length + breadth), with everything in
 						   // inches, then divided by 12. For 10 ft 0 in by 10 ft 0 in: 2·(120 +
 						   // 120)/12 = 40 ft.
-						   myNum10 = (double)(2*(myNum6*12+myNum7+myNum8*12+myNum9))/12;
+						   myNum10 = 2*(myNum6*12+myNum7+myNum8*12+myNum9)/12;
 					 	 long whole = (long) (myNum10);
 					 	decimalout = myNum10 - (double)whole;
 					 	
@@ -752,7 +752,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 					 	
 					 	// Inches left after whole feet. For 40.5 ft this gives 40 ft and 6 in,
 					 	// shown as "40-6".
-					 	feetvalue = (long)Math.round(decimalout*12);
+					 	feetvalue = Math.round(decimalout*12);
 					 	Feet = Double.toString(feetvalue);
 					 	
 					 inchFeet = Inch+"-"+Feet;
@@ -763,9 +763,9 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 			     	   myNum111 = Math.round((myNum10*12)/vastu_unit);
 					 	myNum12 = (float)myNum111;
 					 	
-					 	P1.setText(String.valueOf(numberFormat.format(myNum10)));
+					 	P1.setText(numberFormat.format(myNum10));
 					 	
-					 	P2.setText(String.valueOf(numberFormat1.format(numberout)+"-")+numberFormat1.format(feetvalue));
+					 	P2.setText(numberFormat1.format(numberout)+"-"+numberFormat1.format(feetvalue));
 				    
 			     	float peri_temp,myNum, peri_value;
 				   float myNum13;
@@ -3731,25 +3731,25 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 					       // "Good" or "Suitable", so "Nil" shows red.
 					       final String myNum131 = P_Result.getText().toString();
 					       
-					       O_Paryaya.setText(String.valueOf(myNum131));
+					       O_Paryaya.setText(myNum131);
 					       
 					       final String myNum14 = Y_Result.getText().toString();
-					       O_Yoni.setText(String.valueOf(myNum14));
+					       O_Yoni.setText(myNum14);
 					       
 					        final String myNum15 = P_Direction.getText().toString();
-					       O_Plot.setText(String.valueOf(myNum15));
+					       O_Plot.setText(myNum15);
 					       
 					        final String myNum16 = A_Y_Result.getText().toString();
-					       O_Ayam.setText(String.valueOf(myNum16));
+					       O_Ayam.setText(myNum16);
 					     
 					        final String myNum17 = Varam_Result.getText().toString();
-					       O_Varam.setText(String.valueOf(myNum17));
+					       O_Varam.setText(myNum17);
 					       
 					        final String myNum18 = A_Result.getText().toString();
-					       O_Amsam.setText(String.valueOf(myNum18));
+					       O_Amsam.setText(myNum18);
 					       
 					        final String myNum19 = Age_R.getText().toString();
-					       O_Age.setText(String.valueOf(myNum19));
+					       O_Age.setText(myNum19);
 					       
 					       if (myNum131.equals("Good") )
 					       {

@@ -454,7 +454,7 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		// Area in square feet divided by 9. For example, 20 ft by 30 ft gives 600 / 9 = 66.666…
 		double P1new = latempbr / 9;
 		// The result is formatted to two decimals and shown in P1 before any further step uses it.
-		P1.setText(String.valueOf(df1.format(P1new)));
+		P1.setText(df1.format(P1new));
 		// This reads the rounded text back from P1, so every later remainder works from the
 		// two-decimal value (66.67), not the full quotient (66.666…). Changing the format pattern
 		// changes every result below.
@@ -486,13 +486,13 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		// for 66.67, 533.36 mod 12 = 5.36. An exact 0 is replaced by 12, so the range is (0, 12].
 		Aya_value = mod((number5 * 8), 12);
 		if (Aya_value == 0) {
-			Aya_value = (int) 12;
+			Aya_value = 12;
 		}
 		// This is not rounded either. For 66.67, 200.01 mod 8 = 0.01. An exact 0 becomes 8, so the
 		// range is (0, 8]. It is compared with Aya_value further down.
 		Veya_value = mod((number5 * 3), 8);
 		if (Veya_value == 0) {
-			Veya_value = (int) 8;
+			Veya_value = 8;
 		}
 		// Varam_mod keeps the raw remainder for display, while Varam_value is rounded up. For
 		// 66.67: 600.03 mod 7 = 5.03, which rounds up to 6. The range is 0 to 7.
@@ -518,7 +518,7 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		// range is (0, 120]. It is shown in years and judged against 60 further down.
 		Age_value = mod((number5 * 9), 120);
 		if (Age_value == 0) {
-			Age_value = (int) 120;
+			Age_value = 120;
 		}
 		// Thithi_value keeps the raw remainder, and Thithi_value1 is rounded up. For 66.67: 400.02
 		// mod 30 = 10.02, which rounds up to 11. The range is 0 to 30.
@@ -2560,42 +2560,42 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		P_Value.setText(String.valueOf(paryaya));
 		// This displays the unrounded remainder, such as 20.36, while the star name and the
 		// paryaya use the rounded-up value (21).
-		N_Value.setText(String.valueOf(df1.format(peri_value1)));
-		length.setText(String.valueOf(df1.format(P1_value)));
-		Y_Value.setText(String.valueOf(df1.format(Y_value)));
-		Aya.setText(String.valueOf(df1.format(Aya_value)));
-		Veya.setText(String.valueOf(df1.format(Veya_value)));
+		N_Value.setText(df1.format(peri_value1));
+		length.setText(df1.format(P1_value));
+		Y_Value.setText(df1.format(Y_value));
+		Aya.setText(df1.format(Aya_value));
+		Veya.setText(df1.format(Veya_value));
 		// The raw remainders are shown here. The rounded values only choose the labels.
-		V_Value.setText(String.valueOf(df1.format(Varam_mod)));
-		A_Value.setText(String.valueOf(df1.format(Amsa_mod)));
-		Thithi_V.setText(String.valueOf(df1.format(Thithi_value)));
-		Age_V.setText(String.valueOf(df1.format(Age_value) + " Years"));
+		V_Value.setText(df1.format(Varam_mod));
+		A_Value.setText(df1.format(Amsa_mod));
+		Thithi_V.setText(df1.format(Thithi_value));
+		Age_V.setText(df1.format(Age_value) + " Years");
 
 		// The summary rows copy the verdict text from the detail rows just set, so they must run
 		// after every block above.
 		String paryaya1 = P_Result.getText().toString();
-		O_Paryaya.setText(String.valueOf(paryaya1));
+		O_Paryaya.setText(paryaya1);
 
 		String yoni1 = Y_Sanskrit.getText().toString();
-		O_Yoni.setText(String.valueOf(yoni1));
+		O_Yoni.setText(yoni1);
 
 		String dik1 = Y_Result.getText().toString();
-		O_Dikpathi.setText(String.valueOf(dik1));
+		O_Dikpathi.setText(dik1);
 
 		String ayam1 = A_Y_Result.getText().toString();
-		O_Ayam.setText(String.valueOf(ayam1));
+		O_Ayam.setText(ayam1);
 
 		String varam1 = Varam_Result.getText().toString();
-		O_Varam.setText(String.valueOf(varam1));
+		O_Varam.setText(varam1);
 
 		String amsam1 = A_Result.getText().toString();
-		O_Amsam.setText(String.valueOf(amsam1));
+		O_Amsam.setText(amsam1);
 
 		String thithi1 = Thithi_R.getText().toString();
-		O_Thithi.setText(String.valueOf(thithi1));
+		O_Thithi.setText(thithi1);
 
 		String age1 = Age_R.getText().toString();
-		O_Age.setText(String.valueOf(age1));
+		O_Age.setText(age1);
 
 		// Only the exact text "Good" turns the summary row green. "Bad" and "Nil" both show red.
 		if (paryaya1.equals("Good")) {

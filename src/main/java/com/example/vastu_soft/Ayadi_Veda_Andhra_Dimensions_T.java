@@ -90,8 +90,8 @@ public class Ayadi_Veda_Andhra_Dimensions_T extends Activity {
 			String breadthftt = Double.toString(breadthfti);
 			String breadthint = Double.toString(breadthin);
 
-			breadthf.setText(String.valueOf(df1.format(breadthfti)));
-			breadthi.setText(String.valueOf(df1.format(breadthin)));
+			breadthf.setText(df1.format(breadthfti));
+			breadthi.setText(df1.format(breadthin));
 		}
 
 	}

@@ -103,8 +103,8 @@ public class Ayadi_Veda_Andhra_Hypotenuse_T extends Activity {
 			String hyptott = Double.toString(hypfti);
 			String hypintt = Double.toString(hypin);
 			
-			hypotenusef.setText(String.valueOf(df1.format(hypfti)));
-			hypotenusei.setText(String.valueOf(df1.format(hypin)));
+			hypotenusef.setText(df1.format(hypfti));
+			hypotenusei.setText(df1.format(hypin));
 			
 		}
 		

@@ -459,7 +459,7 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
         double plot= length_inches*breadth_inches;
         // P1 must be set before the steps below, because each of them parses P1's text back into a
         // number. Moving this line later would feed them stale or empty text.
-        P1.setText(String.valueOf(formatter.format(plot)));
+        P1.setText(formatter.format(plot));
 
 
         /*Paryaya Calculation*/
@@ -2318,28 +2318,28 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
         P_Value.setText(String.valueOf(paryaya));
         // The detail views show the raw remainders before the ceiling step, such as 17.40, while
         // the lookups above used the rounded-up values, such as 18.
-        N_Value.setText(String.valueOf(formatter.format(N_temp)));
+        N_Value.setText(formatter.format(N_temp));
         // This is the area after the round trip through P1's two-decimal text.
-        this.length.setText(String.valueOf(formatter.format(plotvalue)));
-        Y_Value.setText(String.valueOf(formatter.format(Y_temp)));
-        Aya.setText(String.valueOf(formatter.format(A_value)));
-        Veya.setText(String.valueOf(formatter.format(Ve_value)));
-        V_Value.setText(String.valueOf(formatter.format(V_temp)));
-        A_Value.setText(String.valueOf(formatter.format(A_temp)));
-        Thithi_V.setText(String.valueOf(formatter.format(Thithi_temp2)));
-        Age_V.setText(String.valueOf(formatter.format(Ag_value)) + " Years");
+        this.length.setText(formatter.format(plotvalue));
+        Y_Value.setText(formatter.format(Y_temp));
+        Aya.setText(formatter.format(A_value));
+        Veya.setText(formatter.format(Ve_value));
+        V_Value.setText(formatter.format(V_temp));
+        A_Value.setText(formatter.format(A_temp));
+        Thithi_V.setText(formatter.format(Thithi_temp2));
+        Age_V.setText(formatter.format(Ag_value) + " Years");
 
 
                 // Each summary view copies the verdict text already written above, so this block
                 // must run after all the lookups.
-                String Paryaya = P_Result.getText().toString();O_Paryaya.setText(String.valueOf((Paryaya)));
-                String Yoni = Y_Sanskrit.getText().toString();O_Yoni.setText(String.valueOf((Yoni)));
-                String Dikpathi = Y_Result.getText().toString();O_Dikpathi.setText(String.valueOf((Dikpathi)));
-                String Ayam = A_Y_Result.getText().toString();O_Ayam.setText(String.valueOf((Ayam)));
-                String Varam = Varam_Result.getText().toString();O_Varam.setText(String.valueOf((Varam)));
-                String Amsam = A_Result.getText().toString();O_Amsam.setText(String.valueOf((Amsam)));
-                String Thithi = Thithi_R.getText().toString();O_Thithi.setText(String.valueOf((Thithi)));
-                String Age= Age_R.getText().toString();O_Age.setText(String.valueOf((Age)));
+                String Paryaya = P_Result.getText().toString();O_Paryaya.setText(Paryaya);
+                String Yoni = Y_Sanskrit.getText().toString();O_Yoni.setText(Yoni);
+                String Dikpathi = Y_Result.getText().toString();O_Dikpathi.setText(Dikpathi);
+                String Ayam = A_Y_Result.getText().toString();O_Ayam.setText(Ayam);
+                String Varam = Varam_Result.getText().toString();O_Varam.setText(Varam);
+                String Amsam = A_Result.getText().toString();O_Amsam.setText(Amsam);
+                String Thithi = Thithi_R.getText().toString();O_Thithi.setText(Thithi);
+                String Age= Age_R.getText().toString();O_Age.setText(Age);
 
                      // Anything other than "Good", including "Nil", is shown in red in the summary
                      // row.

@@ -208,9 +208,9 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 				// which dosha this question scores. The index is a child position, so non-button
 				// children placed before the buttons in the layout would shift the mapping. The
 				// option-to-dosha order is set per question and differs between groups.
-				pos=((int) rg.indexOfChild(findViewById(checkedId)));
+				pos=rg.indexOfChild(findViewById(checkedId));
 				// The second index reads the checked id again. The switch does not use it.
-				pos1=((int)rg.indexOfChild(findViewById(rg.getCheckedRadioButtonId())));
+				pos1=rg.indexOfChild(findViewById(rg.getCheckedRadioButtonId()));
 				
 				// Exactly one of the three values for a question is 1 at a time, so each answered
 				// question adds exactly 1 to one total. An index matching no case scores zero
@@ -245,8 +245,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg2.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos2=((int) rg2.indexOfChild(findViewById(checkedId)));
-				pos12=((int)rg2.indexOfChild(findViewById(rg2.getCheckedRadioButtonId())));
+				pos2=rg2.indexOfChild(findViewById(checkedId));
+				pos12=rg2.indexOfChild(findViewById(rg2.getCheckedRadioButtonId()));
 
 				switch(pos2){
 				case 1:
@@ -274,8 +274,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg3.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos3=((int) rg3.indexOfChild(findViewById(checkedId)));
-				pos13=((int) rg3.indexOfChild(findViewById(rg3.getCheckedRadioButtonId())));
+				pos3=rg3.indexOfChild(findViewById(checkedId));
+				pos13=rg3.indexOfChild(findViewById(rg3.getCheckedRadioButtonId()));
 
 				switch(pos3){
 				case 1:
@@ -300,8 +300,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg4.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos4=((int)rg4.indexOfChild(findViewById(checkedId)));
-				pos14=((int)rg4.indexOfChild(findViewById(rg4.getCheckedRadioButtonId())));
+				pos4=rg4.indexOfChild(findViewById(checkedId));
+				pos14=rg4.indexOfChild(findViewById(rg4.getCheckedRadioButtonId()));
 
 				switch(pos4){
 				case 1:
@@ -326,8 +326,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg5.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos5=((int) rg5.indexOfChild(findViewById(checkedId)));
-				pos15=((int) rg5.indexOfChild(findViewById(rg5.getCheckedRadioButtonId())));
+				pos5=rg5.indexOfChild(findViewById(checkedId));
+				pos15=rg5.indexOfChild(findViewById(rg5.getCheckedRadioButtonId()));
 
 				switch(pos5){
 				case 1:
@@ -351,8 +351,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg6.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos6=((int) rg6.indexOfChild(findViewById(checkedId)));
-				pos16=((int) rg6.indexOfChild(findViewById(rg6.getCheckedRadioButtonId())));
+				pos6=rg6.indexOfChild(findViewById(checkedId));
+				pos16=rg6.indexOfChild(findViewById(rg6.getCheckedRadioButtonId()));
 
 				switch(pos6){
 				case 1:
@@ -377,8 +377,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg7.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos7=((int) rg7.indexOfChild(findViewById(checkedId)));
-				pos17=((int) rg7.indexOfChild(findViewById(rg7.getCheckedRadioButtonId())));
+				pos7=rg7.indexOfChild(findViewById(checkedId));
+				pos17=rg7.indexOfChild(findViewById(rg7.getCheckedRadioButtonId()));
 
 				switch(pos7){
 				case 1:
@@ -402,8 +402,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg8.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos8=((int) rg8.indexOfChild(findViewById(checkedId)));
-				pos18=((int) rg8.indexOfChild(findViewById(rg8.getCheckedRadioButtonId())));
+				pos8=rg8.indexOfChild(findViewById(checkedId));
+				pos18=rg8.indexOfChild(findViewById(rg8.getCheckedRadioButtonId()));
 
 				switch(pos8){
 				case 1:
@@ -428,8 +428,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg9.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos9=((int) rg9.indexOfChild(findViewById(checkedId)));
-				pos19=((int) rg9.indexOfChild(findViewById(rg9.getCheckedRadioButtonId())));
+				pos9=rg9.indexOfChild(findViewById(checkedId));
+				pos19=rg9.indexOfChild(findViewById(rg9.getCheckedRadioButtonId()));
 
 				switch(pos9){
 				case 1:
@@ -454,8 +454,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg10.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos10=((int) rg10.indexOfChild(findViewById(checkedId)));
-				pos110=((int) rg10.indexOfChild(findViewById(rg10.getCheckedRadioButtonId())));
+				pos10=rg10.indexOfChild(findViewById(checkedId));
+				pos110=rg10.indexOfChild(findViewById(rg10.getCheckedRadioButtonId()));
 
 				switch(pos10){
 				case 1:
@@ -480,8 +480,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg11.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos111=((int) rg11.indexOfChild(findViewById(checkedId)));
-				pos1111=((int) rg11.indexOfChild(findViewById(rg11.getCheckedRadioButtonId())));
+				pos111=rg11.indexOfChild(findViewById(checkedId));
+				pos1111=rg11.indexOfChild(findViewById(rg11.getCheckedRadioButtonId()));
 
 				switch(pos111){
 				case 1:
@@ -505,8 +505,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg12.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos112=((int) rg12.indexOfChild(findViewById(checkedId)));
-				pos1112=((int) rg12.indexOfChild(findViewById(rg12.getCheckedRadioButtonId())));
+				pos112=rg12.indexOfChild(findViewById(checkedId));
+				pos1112=rg12.indexOfChild(findViewById(rg12.getCheckedRadioButtonId()));
 
 				switch(pos112){
 				case 1:
@@ -530,8 +530,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg13.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos113=((int) rg13.indexOfChild(findViewById(checkedId)));
-				pos1113=((int) rg13.indexOfChild(findViewById(rg13.getCheckedRadioButtonId())));
+				pos113=rg13.indexOfChild(findViewById(checkedId));
+				pos1113=rg13.indexOfChild(findViewById(rg13.getCheckedRadioButtonId()));
 
 				switch(pos113){
 				case 1:
@@ -555,8 +555,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg14.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos114=((int) rg14.indexOfChild(findViewById(checkedId)));
-				pos1114=((int) rg14.indexOfChild(findViewById(rg14.getCheckedRadioButtonId())));
+				pos114=rg14.indexOfChild(findViewById(checkedId));
+				pos1114=rg14.indexOfChild(findViewById(rg14.getCheckedRadioButtonId()));
 
 				switch(pos114){
 				case 1:
@@ -580,8 +580,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg15.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos115=((int) rg15.indexOfChild(findViewById(checkedId)));
-				pos1115=((int) rg15.indexOfChild(findViewById(rg15.getCheckedRadioButtonId())));
+				pos115=rg15.indexOfChild(findViewById(checkedId));
+				pos1115=rg15.indexOfChild(findViewById(rg15.getCheckedRadioButtonId()));
 
 				switch(pos115){
 				case 1:
@@ -605,8 +605,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg16.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos116=((int) rg16.indexOfChild(findViewById(checkedId)));
-				pos1116=((int) rg16.indexOfChild(findViewById(rg16.getCheckedRadioButtonId())));
+				pos116=rg16.indexOfChild(findViewById(checkedId));
+				pos1116=rg16.indexOfChild(findViewById(rg16.getCheckedRadioButtonId()));
 
 				switch(pos116){
 				case 1:
@@ -630,8 +630,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg17.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos117=((int) rg17.indexOfChild(findViewById(checkedId)));
-				pos1117=((int) rg17.indexOfChild(findViewById(rg17.getCheckedRadioButtonId())));
+				pos117=rg17.indexOfChild(findViewById(checkedId));
+				pos1117=rg17.indexOfChild(findViewById(rg17.getCheckedRadioButtonId()));
 
 				switch(pos117){
 				case 1:
@@ -656,8 +656,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg18.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos118=((int) rg18.indexOfChild(findViewById(checkedId)));
-				pos1118=((int) rg18.indexOfChild(findViewById(rg18.getCheckedRadioButtonId())));
+				pos118=rg18.indexOfChild(findViewById(checkedId));
+				pos1118=rg18.indexOfChild(findViewById(rg18.getCheckedRadioButtonId()));
 				
 				switch(pos118){
 				case 1:
@@ -681,8 +681,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg19.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos119=((int) rg19.indexOfChild(findViewById(checkedId)));
-				pos1119=((int) rg19.indexOfChild(findViewById(rg19.getCheckedRadioButtonId())));
+				pos119=rg19.indexOfChild(findViewById(checkedId));
+				pos1119=rg19.indexOfChild(findViewById(rg19.getCheckedRadioButtonId()));
 				
 				switch(pos119){
 				case 1:
@@ -706,8 +706,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg20.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos120=((int) rg20.indexOfChild(findViewById(checkedId)));
-				pos1120=((int) rg20.indexOfChild(findViewById(rg20.getCheckedRadioButtonId())));
+				pos120=rg20.indexOfChild(findViewById(checkedId));
+				pos1120=rg20.indexOfChild(findViewById(rg20.getCheckedRadioButtonId()));
 
 				switch(pos120){
 				case 1:
@@ -731,8 +731,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg21.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos121=((int) rg21.indexOfChild(findViewById(checkedId)));
-				pos1121=((int) rg21.indexOfChild(findViewById(rg21.getCheckedRadioButtonId())));
+				pos121=rg21.indexOfChild(findViewById(checkedId));
+				pos1121=rg21.indexOfChild(findViewById(rg21.getCheckedRadioButtonId()));
 				
 				switch(pos121){
 				case 1:
@@ -756,8 +756,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg22.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos122=((int) rg22.indexOfChild(findViewById(checkedId)));
-				pos1122=((int) rg22.indexOfChild(findViewById(rg22.getCheckedRadioButtonId())));
+				pos122=rg22.indexOfChild(findViewById(checkedId));
+				pos1122=rg22.indexOfChild(findViewById(rg22.getCheckedRadioButtonId()));
 
 				switch(pos122){
 				case 1:
@@ -780,8 +780,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg23.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos123=((int) rg23.indexOfChild(findViewById(checkedId)));
-				pos1123=((int) rg23.indexOfChild(findViewById(rg23.getCheckedRadioButtonId())));
+				pos123=rg23.indexOfChild(findViewById(checkedId));
+				pos1123=rg23.indexOfChild(findViewById(rg23.getCheckedRadioButtonId()));
 
 				switch(pos123){
 				case 1:
@@ -805,8 +805,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg24.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos124=((int) rg24.indexOfChild(findViewById(checkedId)));
-				pos1124=((int) rg24.indexOfChild(findViewById(rg24.getCheckedRadioButtonId())));
+				pos124=rg24.indexOfChild(findViewById(checkedId));
+				pos1124=rg24.indexOfChild(findViewById(rg24.getCheckedRadioButtonId()));
 
 				switch(pos124){
 				case 1:
@@ -830,8 +830,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg25.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos125=((int) rg25.indexOfChild(findViewById(checkedId)));
-				pos1125=((int) rg25.indexOfChild(findViewById(rg25.getCheckedRadioButtonId())));
+				pos125=rg25.indexOfChild(findViewById(checkedId));
+				pos1125=rg25.indexOfChild(findViewById(rg25.getCheckedRadioButtonId()));
 
 				switch(pos125){
 				case 1:
@@ -855,8 +855,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg26.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos126=((int) rg26.indexOfChild(findViewById(checkedId)));
-				pos1126=((int) rg26.indexOfChild(findViewById(rg26.getCheckedRadioButtonId())));
+				pos126=rg26.indexOfChild(findViewById(checkedId));
+				pos1126=rg26.indexOfChild(findViewById(rg26.getCheckedRadioButtonId()));
 				
 				switch(pos126){
 				case 1:
@@ -880,8 +880,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg27.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos127=((int) rg27.indexOfChild(findViewById(checkedId)));
-				pos1127=((int) rg27.indexOfChild(findViewById(rg27.getCheckedRadioButtonId())));
+				pos127=rg27.indexOfChild(findViewById(checkedId));
+				pos1127=rg27.indexOfChild(findViewById(rg27.getCheckedRadioButtonId()));
 				
 				switch(pos127){
 				case 1:
@@ -905,8 +905,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg28.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos128=((int) rg28.indexOfChild(findViewById(checkedId)));
-				pos1128=((int) rg28.indexOfChild(findViewById(rg28.getCheckedRadioButtonId())));
+				pos128=rg28.indexOfChild(findViewById(checkedId));
+				pos1128=rg28.indexOfChild(findViewById(rg28.getCheckedRadioButtonId()));
 
 				switch(pos128){
 				case 1:
@@ -930,8 +930,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg29.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos129=((int) rg29.indexOfChild(findViewById(checkedId)));
-				pos1129=((int) rg29.indexOfChild(findViewById(rg29.getCheckedRadioButtonId())));
+				pos129=rg29.indexOfChild(findViewById(checkedId));
+				pos1129=rg29.indexOfChild(findViewById(rg29.getCheckedRadioButtonId()));
 
 				switch (pos129) {
 				case 1:
@@ -955,8 +955,8 @@ public class Ayurveda_Room_Body_Nature extends Activity {
 		rg30.setOnCheckedChangeListener(new OnCheckedChangeListener() {
 
 			public void onCheckedChanged(RadioGroup group, int checkedId) {
-				pos130=((int) rg30.indexOfChild(findViewById(checkedId)));
-				pos1130=((int) rg30.indexOfChild(findViewById(rg30.getCheckedRadioButtonId())));
+				pos130=rg30.indexOfChild(findViewById(checkedId));
+				pos1130=rg30.indexOfChild(findViewById(rg30.getCheckedRadioButtonId()));
 
 				switch(pos130){
 				case 1:

@@ -153,7 +153,7 @@ public class Energy_Positions extends Activity implements AdapterView.OnItemSele
         		Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
         		return;
         	}
-			gate_position.setText(String.valueOf(df.format(l)));
+			gate_position.setText(df.format(l));
 			
 		}
 

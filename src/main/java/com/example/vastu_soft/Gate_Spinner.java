@@ -166,8 +166,8 @@ public class Gate_Spinner extends Activity implements AdapterView.OnItemSelected
 				Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
 				return;
 			}
-        	gate_position.setText(String.valueOf(df.format(p)) +" to "+ String.valueOf(df.format(q)));
-        	gate_width.setText(String.valueOf(df.format(r)));
+        	gate_position.setText(df.format(p) +" to "+ df.format(q));
+        	gate_width.setText(df.format(r));
 			
 		}
 

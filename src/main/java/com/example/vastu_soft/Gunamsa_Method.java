@@ -83,7 +83,7 @@ public class Gunamsa_Method extends Activity {
             		// Perimeter, for example length 12 and breadth 8 gives 40.00.
             		double p=(l+b)*2;
             		double r=Math.round(l/b*1e6)/1e6;
-            		P1.setText(String.valueOf(df1.format(p)));
+            		P1.setText(df1.format(p));
             		if (r==1) {
 						tvHeading2.setText("Real Samatata (Range 1:1)");
 						tvHeading4.setText("If required, the above Length and Breadth Combination can be taken for building a House");
@@ -107,7 +107,7 @@ public class Gunamsa_Method extends Activity {
 						tvHeading4.setText("The above Length and Breadth Combination is not suitable for building a House");
 						tvHeading4.setTextColor(Color.BLACK);
 						tvHeading4.setBackgroundColor(Color.RED);
-						toneG.startTone(93, 200);
+						toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 						
 
 					}else if(r>=1.50&&r<1.75){
@@ -116,7 +116,7 @@ public class Gunamsa_Method extends Activity {
 						tvHeading4.setText("The above Length and Breadth Combination is not suitable for building a House. Padayoni calculation to be used for making these values as Suitable");
 						tvHeading4.setTextColor(Color.BLACK);
 						tvHeading4.setBackgroundColor(Color.RED);
-						toneG.startTone(93, 200);
+						toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 					}else{
 						
 						
@@ -126,7 +126,7 @@ public class Gunamsa_Method extends Activity {
 						tvHeading4.setBackgroundColor(Color.RED);
 						
 						
-						toneG.startTone(93, 200);
+						toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 						
 					}
             		

@@ -194,7 +194,7 @@ public class Height_Calculation extends Activity {
 			                    tvHeading4.setText("Your selection is out of range. Please select below range in meter");
 								tvHeading4.setTextColor(Color.BLACK);
 								tvHeading4.setBackgroundColor(Color.RED);
-				              toneG.startTone(93, 200);
+				              toneG.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD, 200);
 					  
 					 }
 					 }

@@ -177,8 +177,8 @@ public class House_Measurement extends Activity implements AdapterView.OnItemSel
 		        
 		        // Each side is reduced by side/4.5 plus 24. For example, 900 gives 900-(200+24) =
 		        // 676. Small sides go negative: 27 gives 27-(6+24) = -3.
-		        double LM = (double)(Length)-((Length)/4.5+24);
-		        double BM = (double)(Breadth)-((Breadth)/4.5+24);
+		        double LM = Length-(Length/4.5+24);
+		        double BM = Breadth-(Breadth/4.5+24);
 		        
 		        // Same perimeter and area formulas as above, applied to the reduced sides LM and
 		        // BM.
@@ -188,26 +188,26 @@ public class House_Measurement extends Activity implements AdapterView.OnItemSel
 		        
 		        // Z5 and Z8 equal Z6 and Z7 plus 24. For example, breadth 900 gives Z6 = 100 and
 		        // Z5 = 124.
-		        double Z5 = (double)(Breadth)/9+24;
+		        double Z5 = Breadth/9+24;
 
-				double Z6 = (double)(Breadth)/9;
+				double Z6 = Breadth/9;
 		
-				double Z7 = (double)(Length)/9; 
+				double Z7 = Length/9; 
 				
-		        double Z8 = (double)(Length)/9+24; 
+		        double Z8 = Length/9+24; 
 		        
-		        P1.setText(String.valueOf(numberFormat.format(Length)));
-		        P2.setText(String.valueOf(numberFormat.format(Breadth)));
-		        P3.setText(String.valueOf(numberFormat.format(Centre)));
-		        P4.setText(String.valueOf(numberFormat.format(Area)));
-		        P5.setText(String.valueOf(numberFormat.format(LM)));
-		        P6.setText(String.valueOf(numberFormat.format(BM)));
-				P7.setText(String.valueOf(numberFormat.format(CY)));
-				P8.setText(String.valueOf(numberFormat.format(Z4)));
-				P9.setText(String.valueOf(numberFormat.format(Z5)));
-				P10.setText(String.valueOf(numberFormat.format(Z6)));
-				P11.setText(String.valueOf(numberFormat.format(Z7)));
-				P12.setText(String.valueOf(numberFormat.format(Z8)));
+		        P1.setText(numberFormat.format(Length));
+		        P2.setText(numberFormat.format(Breadth));
+		        P3.setText(numberFormat.format(Centre));
+		        P4.setText(numberFormat.format(Area));
+		        P5.setText(numberFormat.format(LM));
+		        P6.setText(numberFormat.format(BM));
+				P7.setText(numberFormat.format(CY));
+				P8.setText(numberFormat.format(Z4));
+				P9.setText(numberFormat.format(Z5));
+				P10.setText(numberFormat.format(Z6));
+				P11.setText(numberFormat.format(Z7));
+				P12.setText(numberFormat.format(Z8));
 				
 				
 	}

@@ -202,7 +202,7 @@ public class Lumense_Calculator extends Activity {
                     // Converts square metres to square feet: 10.76 sq ft per sq m, so a 4 x 3 room
                     // gives 12 * 10.76 = 129.12.
                     double area = (a*b)*10.76;
-                    P1.setText(String.valueOf(df.format(area)));
+                    P1.setText(df.format(area));
 
                     String spinner_value = spinner.getSelectedItem().toString();
                     // These names must match the strings inserted into DataHelper9 above exactly;

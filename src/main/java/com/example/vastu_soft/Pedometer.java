@@ -160,24 +160,24 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 				  
 				  // Converts kilograms to pounds, then scales by the factor; for example 70 kg
 				  // gives about 82.3 per mile.
-				  double CaloriesBurnedPerMile =  (double)(0.533333333*(2.20462*weight_value));
+				  double CaloriesBurnedPerMile = 0.533333333*(2.20462*weight_value);
 				  // Stride length from height; 170 gives a stride of 70.55, in the same unit as
 				  // the height.
-				  double Strip = (double)(0.415*height_Value);
+				  double Strip = 0.415*height_Value;
 				  // 160934.4 is one mile in centimetres, so height is taken in cm; 170 cm gives
 				  // about 2281 steps per mile.
-				  double StepCountMile = (double)(160934.4/Strip);
-				  double ConversionFactor = (double)(CaloriesBurnedPerMile / StepCountMile);
+				  double StepCountMile = 160934.4/Strip;
+				  double ConversionFactor = CaloriesBurnedPerMile / StepCountMile;
 				  // One is added to every result, so zero steps still shows 1.00 cal.
-				  double CaloriesBurned = (double)((steps_count* ConversionFactor) + 1);
+				  double CaloriesBurned = (steps_count* ConversionFactor) + 1;
 				  
 				  // Dividing the centimetre stride total by 100 gives metres; 1000 steps at 70.55
 				  // cm gives 705.50 m.
-				  double Distance = (double)((steps_count*Strip)/100);
+				  double Distance = (steps_count*Strip)/100;
 				  				  			
 			
 				
-				    TvStepsCountMile.setText(String.valueOf(numberFormat.format(StepCountMile)));
+				    TvStepsCountMile.setText(numberFormat.format(StepCountMile));
 					TvCBurned.setText((numberFormat1.format(CaloriesBurned)) + " cal");
 					TvDistance.setText((numberFormat1.format(Distance)) + " m");
 					
