@@ -2733,23 +2733,23 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        // The summary row copies the text that is already in each result view, so it must run
 	        // after all of them are set. The colour is then chosen by matching "Good" or
 	        // "Suitable". Any other text, including "Nil", is shown in red.
-	        String str=P_Result.getText().toString();
-	        O_Paryaya.setText(str);
-	        String str1=Y_Result.getText().toString();
-	        O_Yoni.setText(str1);
-	        String str2=P_Direction.getText().toString();
-	        O_Plot.setText(str2);
-	        String str3=A_Y_Result.getText().toString();
-	        O_Ayam.setText(str3);
-	        String str4=Varam_Result.getText().toString();
-	        O_Varam.setText(str4);
-	        String str5=A_Result.getText().toString();
-	        O_Amsam.setText(str5);
-	        String str6=Age_R.getText().toString();
-	        O_Age.setText(str6);
+	        String paryaya1=P_Result.getText().toString();
+	        O_Paryaya.setText(paryaya1);
+	        String yoni1=Y_Result.getText().toString();
+	        O_Yoni.setText(yoni1);
+	        String plot1=P_Direction.getText().toString();
+	        O_Plot.setText(plot1);
+	        String ayam1=A_Y_Result.getText().toString();
+	        O_Ayam.setText(ayam1);
+	        String varam1=Varam_Result.getText().toString();
+	        O_Varam.setText(varam1);
+	        String amsam1=A_Result.getText().toString();
+	        O_Amsam.setText(amsam1);
+	        String age1=Age_R.getText().toString();
+	        O_Age.setText(age1);
 	        
 	        
-	        if(str.equals("Good"))
+	        if(paryaya1.equals("Good"))
 	        {
 	        	O_Paryaya.setTextColor(Color.GREEN);
 	        }
@@ -2757,7 +2757,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Paryaya.setTextColor(Color.RED);
 	        }
-	        if(str1.equals("Good"))
+	        if(yoni1.equals("Good"))
 	        {
 	        	O_Yoni.setTextColor(Color.GREEN);
 	        }
@@ -2765,7 +2765,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Yoni.setTextColor(Color.RED);
 	        }
-	        if(str2.equals("Suitable"))
+	        if(plot1.equals("Suitable"))
 	        {
 	        	O_Plot.setTextColor(Color.GREEN);
 	        }
@@ -2773,7 +2773,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Plot.setTextColor(Color.RED);
 	        }
-	        if(str3.equals("Good"))
+	        if(ayam1.equals("Good"))
 	        {
 	        	O_Ayam.setTextColor(Color.GREEN);
 	        }
@@ -2781,7 +2781,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Ayam.setTextColor(Color.RED);
 	        }
-	        if(str4.equals("Good"))
+	        if(varam1.equals("Good"))
 	        {
 	        	O_Varam.setTextColor(Color.GREEN);
 	        }
@@ -2789,7 +2789,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Varam.setTextColor(Color.RED);
 	        }
-	        if(str5.equals("Good"))
+	        if(amsam1.equals("Good"))
 	        {
 	        	O_Amsam.setTextColor(Color.GREEN);
 	        }
@@ -2797,7 +2797,7 @@ public class Ayadi_Veda extends Activity implements AdapterView.OnItemSelectedLi
 	        {
 	        	O_Amsam.setTextColor(Color.RED);
 	        }
-	        if(str6.equals("Good"))
+	        if(age1.equals("Good"))
 	        {
 	        	O_Age.setTextColor(Color.GREEN);
 	        }

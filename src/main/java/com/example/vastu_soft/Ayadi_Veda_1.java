@@ -589,12 +589,12 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 			    	 return;
 			     }
 
-		     	 long feetvalue;
+		     	 long inchvalue;
 			 	 double decimalout;
 			   	 double numberout;
-			 	 String Inch;
 			 	 String Feet;
-				 String inchFeet;
+			 	 String Inch;
+				 String feetInch;
 				 
 			     // Unit length in inches. It stays 0.0 if the selected label matches none of the
 			     // strings below.
@@ -697,11 +697,11 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 				       	// same value as whole51.
 				       	double numberout51= myNum56-decimalout51;
 				       	
-				       	String Inch51 = Double.toString(numberout51);
+				       	String Feet51 = Double.toString(numberout51);
 					 	// Math.round gives 12 when the fraction is above 11.5/12; that is carried
 					 	// into the feet.
-					 	double feetvalue51 = (double)Math.round(decimalout51*(double)12);
-					 	if (feetvalue51 == 12) { numberout51 += 1; feetvalue51 = 0; }
+					 	double inchvalue51 = (double)Math.round(decimalout51*(double)12);
+					 	if (inchvalue51 == 12) { numberout51 += 1; inchvalue51 = 0; }
 					 	
 					 	// Same split for the length. For 14.142 ft this gives 14 ft and 2 in.
 					 	long whole52 = (long) (myNum57);
@@ -709,18 +709,18 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 				
 				       	double numberout52= myNum57-decimalout52;
 				       	
-				       	String Inch52 = Double.toString(numberout52);
-					 	double feetvalue52 = (double)Math.round(decimalout52*(double)12);
-					 	if (feetvalue52 == 12) { numberout52 += 1; feetvalue52 = 0; }
+				       	String Feet52 = Double.toString(numberout52);
+					 	double inchvalue52 = (double)Math.round(decimalout52*(double)12);
+					 	if (inchvalue52 == 12) { numberout52 += 1; inchvalue52 = 0; }
 					 	
 						 // The computed sides are written to the user-visible fields first. They
 						 // are then parsed back, so everything below works on the rounded
 						 // feet/inch values shown on screen.
 						 breadthf.setText(numberFormat.format(numberout51));
-						 breadthi.setText(numberFormat.format(feetvalue51));
+						 breadthi.setText(numberFormat.format(inchvalue51));
 						 
 						 lengthf.setText(numberFormat.format(numberout52));
-						 lengthi.setText(numberFormat.format(feetvalue52));
+						 lengthi.setText(numberFormat.format(inchvalue52));
 						 
 						// Reparses the formatted text, which numberFormat writes with a dot.
 						myNum6 = Float.parseFloat(lengthf.getText().toString());
@@ -748,14 +748,14 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 					 	decimalout = myNum10 - (double)whole;
 					 	
 					 	numberout= myNum10-decimalout;
-					 	 Inch = Double.toString(numberout);
+					 	 Feet = Double.toString(numberout);
 					 	
 					 	// Inches left after whole feet. For 40.5 ft this gives 40 ft and 6 in,
 					 	// shown as "40-6".
-					 	feetvalue = Math.round(decimalout*12);
-					 	Feet = Double.toString(feetvalue);
+					 	inchvalue = Math.round(decimalout*12);
+					 	Inch = Double.toString(inchvalue);
 					 	
-					 inchFeet = Inch+"-"+Feet;
+					 feetInch = Feet+"-"+Inch;
 				
 			     	   // Perimeter expressed as a whole number of the chosen units. For a 40 ft
 			     	   // perimeter in Hasta: round(480 / 33) = round(14.545) = 15. This count
@@ -765,7 +765,7 @@ public class Ayadi_Veda_1  extends Activity  implements AdapterView.OnItemSelect
 					 	
 					 	P1.setText(numberFormat.format(myNum10));
 					 	
-					 	P2.setText(numberFormat1.format(numberout)+"-"+numberFormat1.format(feetvalue));
+					 	P2.setText(numberFormat1.format(numberout)+"-"+numberFormat1.format(inchvalue));
 				    
 			     	float peri_temp,myNum, peri_value;
 				   float myNum13;

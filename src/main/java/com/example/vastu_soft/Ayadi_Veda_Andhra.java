@@ -38,8 +38,8 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 	private EditText breadthi = null;
 	private TextView P1 = null;
 	private TextView Y_Value = null;
-	private TextView Y_Sanskrit = null;
-	private TextView Y_English = null;
+	private TextView Y_Yoni_Result = null;
+	private TextView Y_Dikpathi = null;
 	private TextView Y_Direction = null;
 	private TextView Yoni = null;
 	private TextView Y_Result = null;
@@ -84,8 +84,8 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		N_Value = (TextView) findViewById(R.id.textView13);
 		N = (TextView) findViewById(R.id.textView26);
 		Y_Value = (TextView) findViewById(R.id.textView29);
-		Y_Sanskrit = (TextView) findViewById(R.id.textView31);
-		Y_English = (TextView) findViewById(R.id.textView33);
+		Y_Yoni_Result = (TextView) findViewById(R.id.textView31);
+		Y_Dikpathi = (TextView) findViewById(R.id.textView33);
 		Y_Direction = (TextView) findViewById(R.id.textView35);
 		Yoni = (TextView) findViewById(R.id.textView37);
 		Y_Result = (TextView) findViewById(R.id.textView39);
@@ -2189,92 +2189,92 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		// Yoni_value ranges from 0 to 8. Both 0 and 8 give the north-east row, so the rounded-up
 		// exact-multiple case matches the top of the range. The branch for 9 cannot be reached.
 		if (Yoni_value == 0) {
-			Y_Sanskrit.setText("Bad");
-			Y_Sanskrit.setTextColor(Color.RED);
+			Y_Yoni_Result.setText("Bad");
+			Y_Yoni_Result.setTextColor(Color.RED);
 			Yoni.setText("Kaka");
-			Y_English.setText("Eeshana");
+			Y_Dikpathi.setText("Eeshana");
 			Y_Direction.setText("North East");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 1) {
-			Y_Sanskrit.setText("Good");
-			Y_Sanskrit.setTextColor(Color.GREEN);
+			Y_Yoni_Result.setText("Good");
+			Y_Yoni_Result.setTextColor(Color.GREEN);
 			Yoni.setText("Dwaja");
-			Y_English.setText("Indra");
+			Y_Dikpathi.setText("Indra");
 			Y_Direction.setText("East");
 			Y_Result.setText("Good");
 			Y_Result.setTextColor(Color.GREEN);
 		} else if (Yoni_value == 2) {
-			Y_Sanskrit.setText("Bad");
-			Y_Sanskrit.setTextColor(Color.RED);
+			Y_Yoni_Result.setText("Bad");
+			Y_Yoni_Result.setTextColor(Color.RED);
 			Yoni.setText("Dhooma");
-			Y_English.setText("Agni");
+			Y_Dikpathi.setText("Agni");
 			Y_Direction.setText("South East");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 3) {
-			Y_Sanskrit.setText("Good");
-			Y_Sanskrit.setTextColor(Color.GREEN);
-			// Here Y_Sanskrit (the Yoni verdict) reads Good while Y_Result (the direction verdict)
+			Y_Yoni_Result.setText("Good");
+			Y_Yoni_Result.setTextColor(Color.GREEN);
+			// Here Y_Yoni_Result reads Good while Y_Result (the direction verdict)
 			// reads Bad. The two are separate results and are copied to separate summary rows.
 			Yoni.setText("Simha");
-			Y_English.setText("Yama");
+			Y_Dikpathi.setText("Yama");
 			Y_Direction.setText("South");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 4) {
-			Y_Sanskrit.setText("Bad");
-			Y_Sanskrit.setTextColor(Color.RED);
+			Y_Yoni_Result.setText("Bad");
+			Y_Yoni_Result.setTextColor(Color.RED);
 			Yoni.setText("Svana");
-			Y_English.setText("Niruthi");
+			Y_Dikpathi.setText("Niruthi");
 			Y_Direction.setText("South West");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 5) {
-			Y_Sanskrit.setText("Good");
-			Y_Sanskrit.setTextColor(Color.GREEN);
+			Y_Yoni_Result.setText("Good");
+			Y_Yoni_Result.setTextColor(Color.GREEN);
 			Yoni.setText("Vrushabha");
-			Y_English.setText("Varuna");
+			Y_Dikpathi.setText("Varuna");
 			Y_Direction.setText("West");
 			Y_Result.setText("Good");
 			Y_Result.setTextColor(Color.GREEN);
 		} else if (Yoni_value == 6) {
-			Y_Sanskrit.setText("Bad");
-			Y_Sanskrit.setTextColor(Color.RED);
+			Y_Yoni_Result.setText("Bad");
+			Y_Yoni_Result.setTextColor(Color.RED);
 			Yoni.setText("Khara");
-			Y_English.setText("Vayu");
+			Y_Dikpathi.setText("Vayu");
 			Y_Direction.setText("North West");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 7) {
-			Y_Sanskrit.setText("Good");
-			Y_Sanskrit.setTextColor(Color.GREEN);
+			Y_Yoni_Result.setText("Good");
+			Y_Yoni_Result.setTextColor(Color.GREEN);
 			Yoni.setText("Gaja");
-			Y_English.setText("Kubera");
+			Y_Dikpathi.setText("Kubera");
 			Y_Direction.setText("North");
 			Y_Result.setText("Good");
 			Y_Result.setTextColor(Color.GREEN);
 		} else if (Yoni_value == 8) {
-			Y_Sanskrit.setText("Bad");
-			Y_Sanskrit.setTextColor(Color.RED);
+			Y_Yoni_Result.setText("Bad");
+			Y_Yoni_Result.setTextColor(Color.RED);
 			Yoni.setText("Kaka");
-			Y_English.setText("Eeshana");
+			Y_Dikpathi.setText("Eeshana");
 			Y_Direction.setText("North East");
 			Y_Result.setText("Bad");
 			Y_Result.setTextColor(Color.RED);
 		} else if (Yoni_value == 9) {
-			Y_Sanskrit.setText("Good");
-			Y_Sanskrit.setTextColor(Color.GREEN);
+			Y_Yoni_Result.setText("Good");
+			Y_Yoni_Result.setTextColor(Color.GREEN);
 			Yoni.setText("Dwaja");
-			Y_English.setText("Indra");
+			Y_Dikpathi.setText("Indra");
 			Y_Direction.setText("East");
 			Y_Result.setText("Good");
 			Y_Result.setTextColor(Color.GREEN);
 		} else {
-			Y_Sanskrit.setText("Nil");
-			Y_Sanskrit.setTextColor(Color.BLACK);
+			Y_Yoni_Result.setText("Nil");
+			Y_Yoni_Result.setTextColor(Color.BLACK);
 			Yoni.setText("Nil");
-			Y_English.setText("Nil");
+			Y_Dikpathi.setText("Nil");
 			Y_Direction.setText("Nil");
 			Y_Result.setText("Nil");
 			Y_Result.setTextColor(Color.BLACK);
@@ -2576,7 +2576,7 @@ public class Ayadi_Veda_Andhra extends Activity implements AdapterView.OnItemSel
 		String paryaya1 = P_Result.getText().toString();
 		O_Paryaya.setText(paryaya1);
 
-		String yoni1 = Y_Sanskrit.getText().toString();
+		String yoni1 = Y_Yoni_Result.getText().toString();
 		O_Yoni.setText(yoni1);
 
 		String dik1 = Y_Result.getText().toString();

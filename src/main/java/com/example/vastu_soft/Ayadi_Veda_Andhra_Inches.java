@@ -25,7 +25,7 @@ import java.util.Locale;
 public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.OnItemSelectedListener{
 	
 	private TextView length = null , N_Value = null,N = null,P_Desc1 = null, P_Desc2 = null, P_Result = null, P_Value = null, Y_Value = null;
-    private TextView Y_Sanskrit = null,Y_English = null, Y_Direction = null, Yoni = null,Y_Result = null, Aya = null,Veya = null, A_Y_Result = null;
+    private TextView Y_Yoni_Result = null,Y_Dikpathi = null, Y_Direction = null, Yoni = null,Y_Result = null, Aya = null,Veya = null, A_Y_Result = null;
     private TextView V_Value = null,Varam = null, Varam_Result = null, A_Value = null, A_Sanskrit = null,A_English = null;
     private TextView A_Result = null,Age_V = null, Age_R = null,Thithi_V = null,Thithi = null, Paksha = null, Thithi_R = null, O_Paryaya = null;
     private TextView O_Yoni = null, O_Plot = null,O_Ayam = null, O_Varam = null,O_Amsam = null, O_Age = null,O_Thithi = null, O_Dikpathi = null;
@@ -52,8 +52,8 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
         N_Value = (TextView)findViewById(R.id.textView13);
         N = (TextView)findViewById(R.id.textView26);
         Y_Value = (TextView)findViewById(R.id.textView29);
-        Y_Sanskrit = (TextView)findViewById(R.id.textView31);
-        Y_English = (TextView)findViewById(R.id.textView33);
+        Y_Yoni_Result = (TextView)findViewById(R.id.textView31);
+        Y_Dikpathi = (TextView)findViewById(R.id.textView33);
         Y_Direction = (TextView)findViewById(R.id.textView35);
         Yoni = (TextView)findViewById(R.id.textView37);
         Y_Result = (TextView)findViewById(R.id.textView39);
@@ -2199,41 +2199,41 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
 
 /*Yoni*/
 
-          if (Y_value == 0.0){Y_Sanskrit.setText("Bad");Y_Sanskrit.setTextColor(Color.RED);Yoni.setText("Kaka");Y_English.setText("Eeshana");Y_Direction.setText("North East");
+          if (Y_value == 0.0){Y_Yoni_Result.setText("Bad");Y_Yoni_Result.setTextColor(Color.RED);Yoni.setText("Kaka");Y_Dikpathi.setText("Eeshana");Y_Direction.setText("North East");
               // Yoni 0 and 8 share the Kaka / North East entry, because the ceiling step yields
               // both.
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-         else if (Y_value == 1.0){Y_Sanskrit.setText("Good");Y_Sanskrit.setTextColor(Color.GREEN);Yoni.setText("Dwaja");Y_English.setText("Indra");Y_Direction.setText("East");
+         else if (Y_value == 1.0){Y_Yoni_Result.setText("Good");Y_Yoni_Result.setTextColor(Color.GREEN);Yoni.setText("Dwaja");Y_Dikpathi.setText("Indra");Y_Direction.setText("East");
               Y_Result.setText("Good");Y_Result.setTextColor(Color.GREEN);}
 
-         else if (Y_value == 2.0){Y_Sanskrit.setText("Bad");Y_Sanskrit.setTextColor(Color.RED);Yoni.setText("Dhooma");Y_English.setText("Agni");Y_Direction.setText("South East");
+         else if (Y_value == 2.0){Y_Yoni_Result.setText("Bad");Y_Yoni_Result.setTextColor(Color.RED);Yoni.setText("Dhooma");Y_Dikpathi.setText("Agni");Y_Direction.setText("South East");
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-         else if (Y_value == 3.0){Y_Sanskrit.setText("Good");Y_Sanskrit.setTextColor(Color.GREEN);Yoni.setText("Simha");Y_English.setText("Yama");Y_Direction.setText("South");
+         else if (Y_value == 3.0){Y_Yoni_Result.setText("Good");Y_Yoni_Result.setTextColor(Color.GREEN);Yoni.setText("Simha");Y_Dikpathi.setText("Yama");Y_Direction.setText("South");
               // For Simha the label is Good while the direction result is Bad. The summary reads
               // the label into O_Yoni and the direction result into O_Dikpathi, so the two can
               // disagree.
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-        else  if (Y_value == 4.0){Y_Sanskrit.setText("Bad");Y_Sanskrit.setTextColor(Color.RED);Yoni.setText("Svana");Y_English.setText("Niruthi");Y_Direction.setText("South West");
+        else  if (Y_value == 4.0){Y_Yoni_Result.setText("Bad");Y_Yoni_Result.setTextColor(Color.RED);Yoni.setText("Svana");Y_Dikpathi.setText("Niruthi");Y_Direction.setText("South West");
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-        else  if (Y_value == 5.0){Y_Sanskrit.setText("Good");Y_Sanskrit.setTextColor(Color.GREEN);Yoni.setText("Vrushabha");Y_English.setText("Varuna");Y_Direction.setText("West");
+        else  if (Y_value == 5.0){Y_Yoni_Result.setText("Good");Y_Yoni_Result.setTextColor(Color.GREEN);Yoni.setText("Vrushabha");Y_Dikpathi.setText("Varuna");Y_Direction.setText("West");
               Y_Result.setText("Good");Y_Result.setTextColor(Color.GREEN);}
 
-        else  if (Y_value == 6.0){Y_Sanskrit.setText("Bad");Y_Sanskrit.setTextColor(Color.RED);Yoni.setText("Khara");Y_English.setText("Vayu");Y_Direction.setText("North West");
+        else  if (Y_value == 6.0){Y_Yoni_Result.setText("Bad");Y_Yoni_Result.setTextColor(Color.RED);Yoni.setText("Khara");Y_Dikpathi.setText("Vayu");Y_Direction.setText("North West");
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-        else  if (Y_value == 7.0){Y_Sanskrit.setText("Good");Y_Sanskrit.setTextColor(Color.GREEN);Yoni.setText("Gaja");Y_English.setText("Kubera");Y_Direction.setText("North");
+        else  if (Y_value == 7.0){Y_Yoni_Result.setText("Good");Y_Yoni_Result.setTextColor(Color.GREEN);Yoni.setText("Gaja");Y_Dikpathi.setText("Kubera");Y_Direction.setText("North");
               Y_Result.setText("Good");Y_Result.setTextColor(Color.GREEN);}
 
-        else  if (Y_value == 8.0){Y_Sanskrit.setText("Bad");Y_Sanskrit.setTextColor(Color.RED);Yoni.setText("Kaka");Y_English.setText("Eeshana");Y_Direction.setText("North East");
+        else  if (Y_value == 8.0){Y_Yoni_Result.setText("Bad");Y_Yoni_Result.setTextColor(Color.RED);Yoni.setText("Kaka");Y_Dikpathi.setText("Eeshana");Y_Direction.setText("North East");
               Y_Result.setText("Bad");Y_Result.setTextColor(Color.RED);}
 
-        else  if (Y_value == 9.0){Y_Sanskrit.setText("Good");Y_Sanskrit.setTextColor(Color.GREEN);Yoni.setText("Dwaja");Y_English.setText("Indra");Y_Direction.setText("East");
+        else  if (Y_value == 9.0){Y_Yoni_Result.setText("Good");Y_Yoni_Result.setTextColor(Color.GREEN);Yoni.setText("Dwaja");Y_Dikpathi.setText("Indra");Y_Direction.setText("East");
               Y_Result.setText("Good");Y_Result.setTextColor(Color.GREEN);}
-        else {Y_Sanskrit.setText("Nil");Y_Sanskrit.setTextColor(Color.BLACK);Yoni.setText("Nil");Y_English.setText("Nil");Y_Direction.setText("Nil");
+        else {Y_Yoni_Result.setText("Nil");Y_Yoni_Result.setTextColor(Color.BLACK);Yoni.setText("Nil");Y_Dikpathi.setText("Nil");Y_Direction.setText("Nil");
               Y_Result.setText("Nil");Y_Result.setTextColor(Color.BLACK);}
 
 
@@ -2333,7 +2333,7 @@ public class Ayadi_Veda_Andhra_Inches extends Activity implements AdapterView.On
                 // Each summary view copies the verdict text already written above, so this block
                 // must run after all the lookups.
                 String Paryaya = P_Result.getText().toString();O_Paryaya.setText(Paryaya);
-                String Yoni = Y_Sanskrit.getText().toString();O_Yoni.setText(Yoni);
+                String Yoni = Y_Yoni_Result.getText().toString();O_Yoni.setText(Yoni);
                 String Dikpathi = Y_Result.getText().toString();O_Dikpathi.setText(Dikpathi);
                 String Ayam = A_Y_Result.getText().toString();O_Ayam.setText(Ayam);
                 String Varam = Varam_Result.getText().toString();O_Varam.setText(Varam);

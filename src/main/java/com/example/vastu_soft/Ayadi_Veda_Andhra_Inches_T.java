@@ -35,8 +35,8 @@ public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 	private EditText breadthi = null;
 
 	private TextView Y_Value = null;
-	private TextView Y_Sanskrit = null;
-	private TextView Y_English = null;
+	private TextView Y_Yoni_Result = null;
+	private TextView Y_Dikpathi = null;
 	private TextView Y_Direction = null;
 	private TextView Yoni = null;
 	private TextView Y_Result = null;
@@ -92,8 +92,8 @@ public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 		N = (TextView) findViewById(R.id.textView26);
 
 		Y_Value = (TextView) findViewById(R.id.textView29);
-		Y_Sanskrit = (TextView) findViewById(R.id.textView31);
-		Y_English = (TextView) findViewById(R.id.textView33);
+		Y_Yoni_Result = (TextView) findViewById(R.id.textView31);
+		Y_Dikpathi = (TextView) findViewById(R.id.textView33);
 		Y_Direction = (TextView) findViewById(R.id.textView35);
 		Yoni = (TextView) findViewById(R.id.textView37);
 		Y_Result = (TextView) findViewById(R.id.textView39);
@@ -246,191 +246,191 @@ public class Ayadi_Veda_Andhra_Inches_T extends Activity implements
 	public void onItemSelected(AdapterView<?> parent, View view, int position,
 			long id) {
 		if (position == 0) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 1) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 2) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 3) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 4) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 5) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 6) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 7) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 8) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 9) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 10) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 11) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 12) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 13) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 14) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 15) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 16) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 17) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 18) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 19) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 20) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 21) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 22) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 23) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 24) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 25) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		}
 
 		else if (position == 26) {
-			String month1 = parent.getItemAtPosition(position).toString();
+			String item = parent.getItemAtPosition(position).toString();
 			Toast.makeText(parent.getContext(),
-					"మీరు ఎంచుకున్నారు: " + month1, Toast.LENGTH_LONG)
+					"మీరు ఎంచుకున్నారు: " + item, Toast.LENGTH_LONG)
 					.show();
 		} else {
 			Toast.makeText(getApplicationContext(), "తప్పు ఎంపిక", Toast.LENGTH_SHORT)

@@ -38,9 +38,9 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
             /* For (D01) Section - Y - Value */
             Y_Value=null,
             /* For (D02) Section - Y - Sanskrit */
-            Y_Sanskrit=null,
+            Y_Yoni_Result=null,
             /* For (D03) Section - Y - English */
-            Y_English=null,
+            Y_Dikpathi=null,
             /* For (D04) Section - Y - Direction */
             Y_Direction=null,
             /* For (D05) Section - Yoni */
@@ -147,9 +147,9 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
             /* For (D01) Section - Y -Value */
             Y_Value=(TextView)findViewById(R.id.textView29);
             /* For (D02) Section - Y - Sanskrit */
-            Y_Sanskrit=(TextView)findViewById(R.id.textView31);
+            Y_Yoni_Result=(TextView)findViewById(R.id.textView31);
             /* For (D03) Section - Y - English */
-            Y_English=(TextView)findViewById(R.id.textView33);
+            Y_Dikpathi=(TextView)findViewById(R.id.textView33);
             /* For (D04) Section - Y - Direction */
             Y_Direction=(TextView)findViewById(R.id.textView35);
             /* For (D05) Section - Yoni */
@@ -218,53 +218,53 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
             P1=(TextView)findViewById(R.id.textView83);
 
             /* code for spinner */
-            DataHelper25 spinner25 = new DataHelper25( this );
+            DataHelper25 datahelper25 = new DataHelper25( this );
 
             {
                 // The order of these 27 inserts fixes the positions 0 to 26 that onItemSelected
                 // tests for; adding, removing or reordering an entry shifts every later position.
-                spinner25.insertProvince( "అశ్విని (కేతు)" );
-                spinner25.insertProvince( "భరణి (శుక్రుడు)" );
-                spinner25.insertProvince( "కృత్తిక (సూర్యుడు)" );
-                spinner25.insertProvince( "రోహిణి (చంద్రడు)" );
-                spinner25.insertProvince( "మృగశిర (అంగారకుడు)" );
-                spinner25.insertProvince( "ఆరుద్ర (రాహు)" );
-                spinner25.insertProvince( "పునర్వసు (గురు)" );
-                spinner25.insertProvince( "పుష్య (శనేశ్వరుడు)" );
-                spinner25.insertProvince( "ఆశ్లేష (బుధుడు)" );
-                spinner25.insertProvince( "మఘ (కేతు)" );
-                spinner25.insertProvince( "పూర్వ ఫల్గుని (శుక్రుడు)" );
-                spinner25.insertProvince( "ఉత్తర ఫల్గుని (సూర్యుడు)" );
-                spinner25.insertProvince( "హస్త (చంద్రడు)" );
-                spinner25.insertProvince( "చిత్త (అంగారకుడు)" );
-                spinner25.insertProvince( "స్వాతి (రాహు)" );
-                spinner25.insertProvince( "విశాఖ (గురు)" );
-                spinner25.insertProvince( "అనురాధ (శనేశ్వరుడు)" );
-                spinner25.insertProvince( "జ్యేష్ఠ (బుధుడు)" );
-                spinner25.insertProvince( "మూల (కేతు)" );
-                spinner25.insertProvince( "పూర్వాషాడ (శుక్రుడు)" );
-                spinner25.insertProvince( "ఉత్తరాషాడ (సూర్యుడు)" );
-                spinner25.insertProvince( "శ్రవణ (చంద్రడు)" );
-                spinner25.insertProvince( "ధనిష్ఠ (అంగారకుడు)" );
-                spinner25.insertProvince( "శతభిష (రాహు)" );
-                spinner25.insertProvince( "పూర్వ భాద్రపద (గురు)" );
-                spinner25.insertProvince( "ఉత్తర భాద్రపద (శనేశ్వరుడు)" );
-                spinner25.insertProvince( "రేవతి (బుధుడు)" );
+                datahelper25.insertProvince( "అశ్విని (కేతు)" );
+                datahelper25.insertProvince( "భరణి (శుక్రుడు)" );
+                datahelper25.insertProvince( "కృత్తిక (సూర్యుడు)" );
+                datahelper25.insertProvince( "రోహిణి (చంద్రడు)" );
+                datahelper25.insertProvince( "మృగశిర (అంగారకుడు)" );
+                datahelper25.insertProvince( "ఆరుద్ర (రాహు)" );
+                datahelper25.insertProvince( "పునర్వసు (గురు)" );
+                datahelper25.insertProvince( "పుష్య (శనేశ్వరుడు)" );
+                datahelper25.insertProvince( "ఆశ్లేష (బుధుడు)" );
+                datahelper25.insertProvince( "మఘ (కేతు)" );
+                datahelper25.insertProvince( "పూర్వ ఫల్గుని (శుక్రుడు)" );
+                datahelper25.insertProvince( "ఉత్తర ఫల్గుని (సూర్యుడు)" );
+                datahelper25.insertProvince( "హస్త (చంద్రడు)" );
+                datahelper25.insertProvince( "చిత్త (అంగారకుడు)" );
+                datahelper25.insertProvince( "స్వాతి (రాహు)" );
+                datahelper25.insertProvince( "విశాఖ (గురు)" );
+                datahelper25.insertProvince( "అనురాధ (శనేశ్వరుడు)" );
+                datahelper25.insertProvince( "జ్యేష్ఠ (బుధుడు)" );
+                datahelper25.insertProvince( "మూల (కేతు)" );
+                datahelper25.insertProvince( "పూర్వాషాడ (శుక్రుడు)" );
+                datahelper25.insertProvince( "ఉత్తరాషాడ (సూర్యుడు)" );
+                datahelper25.insertProvince( "శ్రవణ (చంద్రడు)" );
+                datahelper25.insertProvince( "ధనిష్ఠ (అంగారకుడు)" );
+                datahelper25.insertProvince( "శతభిష (రాహు)" );
+                datahelper25.insertProvince( "పూర్వ భాద్రపద (గురు)" );
+                datahelper25.insertProvince( "ఉత్తర భాద్రపద (శనేశ్వరుడు)" );
+                datahelper25.insertProvince( "రేవతి (బుధుడు)" );
             }
 
         // This block runs on every onCreate, so the six entries are inserted again each time the
         // activity is created.
-        DataHelper26 spinner26 = new DataHelper26( this );
+        DataHelper26 datahelper26 = new DataHelper26( this );
 
         {
             // The first entry keeps its trailing space; it is part of the stored text and shows up
             // in the toast.
-            spinner26.insertProvince( "భార్య " );
-            spinner26.insertProvince( "భర్త" );
-            spinner26.insertProvince( "కుమారుడు" );
-            spinner26.insertProvince( "కుమార్తె" );
-            spinner26.insertProvince( "తాత" );
-            spinner26.insertProvince( "నాయనమ్మ" );
+            datahelper26.insertProvince( "భార్య " );
+            datahelper26.insertProvince( "భర్త" );
+            datahelper26.insertProvince( "కుమారుడు" );
+            datahelper26.insertProvince( "కుమార్తె" );
+            datahelper26.insertProvince( "తాత" );
+            datahelper26.insertProvince( "నాయనమ్మ" );
         }
             /* For spinner définition code */
             Spinner spinner     = (Spinner)findViewById( R.id.spinner );
@@ -273,7 +273,7 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
             // appear without any user tap.
             spinner.setOnItemSelectedListener( this );
             /* populate spinner with the values from dataHelper */
-            ArrayList<String> lables = spinner25.getAllProvinces();
+            ArrayList<String> lables = datahelper25.getAllProvinces();
             /* create the ArrayAdapter */
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this, R.layout.activity_ayadi_veda_spinner, R.id.text, lables);
             spinner.setAdapter( dataAdapter );
@@ -282,7 +282,7 @@ public class Ayadi_Veda_Andhra_T extends Activity implements AdapterView.OnItemS
         Spinner spinner1     = (Spinner)findViewById( R.id.spinner1 );
         spinner1.setOnItemSelectedListener( this );
         /* populate spinner with the values from dataHelper */
-        ArrayList<String> lables1 = spinner26.getAllProvinces();
+        ArrayList<String> lables1 = datahelper26.getAllProvinces();
         /* create the ArrayAdapter */
         ArrayAdapter<String> dataAdapter1 = new ArrayAdapter<String>(this, R.layout.activity_ayadi_veda_spinner, R.id.text1, lables1);
         spinner1.setAdapter( dataAdapter1 );

@@ -23,7 +23,7 @@ import java.text.DecimalFormat;
 public class Height_Calculation extends Activity {
 	
 	TextView tvHeading1,tvHeading2,tvHeading4;
-	private EditText length = null;
+	private EditText height = null;
 	private EditText breadth = null;
 	private EditText P1 = null;
 	private ToneGenerator toneG;
@@ -33,7 +33,7 @@ public class Height_Calculation extends Activity {
 		
 		Typeface typeAndroid = Typeface.createFromAsset(this.getAssets(), "MLKR0BTT.TTF");
 	
-		length = (EditText) this.findViewById(R.id.editText1);
+		height = (EditText) this.findViewById(R.id.editText1);
 		tvHeading1 = (TextView)findViewById(R.id.tvHeading1);
 		tvHeading2 = (TextView)findViewById(R.id.tvHeading2);
 		tvHeading4 = (TextView)findViewById(R.id.tvHeading4);
@@ -46,7 +46,7 @@ public class Height_Calculation extends Activity {
 				public void onClick(View view) {
 					// Blank or all-space input shows a toast and stops here, before parsing. Text
 					// that is not a number is refused with a toast where it is parsed.
-					if(length.getText().toString().trim().length()==0){
+					if(height.getText().toString().trim().length()==0){
 						Toast.makeText(getApplicationContext(), "Height should not be blank", Toast.LENGTH_SHORT).show();
 			         return;
 			          } 
@@ -59,7 +59,7 @@ public class Height_Calculation extends Activity {
 						  // the bound's literal and falls in the band that starts there.
 						  double myNum;
 						  try {
-						  myNum = Double.parseDouble(length.getText().toString());
+						  myNum = Double.parseDouble(height.getText().toString());
 						  } catch (NumberFormatException e) {
 							  Toast.makeText(getApplicationContext(), "Enter a valid number", Toast.LENGTH_SHORT).show();
 							  return;

@@ -46,17 +46,17 @@ protected void onCreate(Bundle savedInstanceState) {
 	/************ Called when Button is clicked ********************/
 	@Override
 	public void onClick(View arg0) {
-		//**************** Called to retrieve a record by 'age' **********************
+		//**************** Called to retrieve a record by length **********************
 		if(length.getText().toString().trim().length() == 0)
 		{
 			Toast.makeText(getApplicationContext(), "Length should not be blank", Toast.LENGTH_SHORT).show();
 		}
 		else
-		{   String age = ((EditText)findViewById(R.id.editText1)).getText().toString();
+		{   String lengthText = ((EditText)findViewById(R.id.editText1)).getText().toString();
 			
 			// The raw text, untrimmed, is used as the lookup key. The list is rebuilt and replaces
 			// the old adapter on every click.
-			List<String> list = sqLiteHelper.getAllRecord(age);
+			List<String> list = sqLiteHelper.getAllRecord(lengthText);
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, list) {
 		 	@Override
 		 	public View getView(int position, View convertView, ViewGroup parent) {

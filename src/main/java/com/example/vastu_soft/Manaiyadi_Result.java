@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class Manaiyadi_Result extends Activity {
 	
-	private EditText length = null;
+	private EditText result = null;
 	private TextView P1 = null;
 @Override
 protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	Typeface titleFont = Typeface.createFromAsset(getAssets(),"MLKR0BTT.TTF");
 	
 	SQLiteHelper_Manaiyadi_Result sqLiteHelper = new SQLiteHelper_Manaiyadi_Result(getApplicationContext());
-	length = (EditText)findViewById(R.id.editText1);
+	result = (EditText)findViewById(R.id.editText1);
 	
 	P1 = (TextView)findViewById(R.id.textView4);
 	P1.setTextColor(Color.MAGENTA);
@@ -67,18 +67,18 @@ protected void onCreate(Bundle savedInstanceState) {
 		// key. With an empty spinner, getSelectedItem returns null and this line throws.
 		String spinner_value = spinner.getSelectedItem().toString();
 		 
-		length.setText(spinner_value);
+		result.setText(spinner_value);
 		
-		//**************** Called to retrieve a record by 'age' **********************
-		if(length.getText().toString().trim().length() == 0)
+		//**************** Called to retrieve a record by result **********************
+		if(result.getText().toString().trim().length() == 0)
 		{
 			Toast.makeText(getApplicationContext(), "Result should not be blank", Toast.LENGTH_SHORT).show();
 		}
 		else
-		{   String age = ((EditText)findViewById(R.id.editText1)).getText().toString();
+		{   String resultText = ((EditText)findViewById(R.id.editText1)).getText().toString();
 			
 			// Every click fetches a fresh record list and replaces the adapter.
-			List<String> list = sqLiteHelper.getAllRecord(age);
+			List<String> list = sqLiteHelper.getAllRecord(resultText);
 			ArrayAdapter<String> adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, list) {
 		 	@Override
 		 	public View getView(int position, View convertView, ViewGroup parent) {

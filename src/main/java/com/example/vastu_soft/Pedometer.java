@@ -163,17 +163,17 @@ public class Pedometer extends Activity implements SensorEventListener, StepList
 				  double CaloriesBurnedPerMile = 0.533333333*(2.20462*weight_value);
 				  // Stride length from height; 170 gives a stride of 70.55, in the same unit as
 				  // the height.
-				  double Strip = 0.415*height_Value;
+				  double Stride = 0.415*height_Value;
 				  // 160934.4 is one mile in centimetres, so height is taken in cm; 170 cm gives
 				  // about 2281 steps per mile.
-				  double StepCountMile = 160934.4/Strip;
+				  double StepCountMile = 160934.4/Stride;
 				  double ConversionFactor = CaloriesBurnedPerMile / StepCountMile;
 				  // One is added to every result, so zero steps still shows 1.00 cal.
 				  double CaloriesBurned = (steps_count* ConversionFactor) + 1;
 				  
 				  // Dividing the centimetre stride total by 100 gives metres; 1000 steps at 70.55
 				  // cm gives 705.50 m.
-				  double Distance = (steps_count*Strip)/100;
+				  double Distance = (steps_count*Stride)/100;
 				  				  			
 			
 				

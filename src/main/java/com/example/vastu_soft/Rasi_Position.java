@@ -68,9 +68,9 @@ public class Rasi_Position extends Activity implements SensorEventListener {
 		// initialize your android device sensor capabilities
 		mSensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		
-		PhotoView mAttacher = (PhotoView) findViewById(R.id.imageViewRasi);
+		PhotoView photoView = (PhotoView) findViewById(R.id.imageViewRasi);
 		
-		mAttacher.setImageResource(R.drawable.rasi_chakra);
+		photoView.setImageResource(R.drawable.rasi_chakra);
 		
 	}
 
