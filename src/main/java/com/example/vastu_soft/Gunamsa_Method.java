@@ -61,7 +61,6 @@ public class Gunamsa_Method extends Activity {
 
             	
             		DecimalFormat df1 = new DecimalFormat("0.00");
-            		new DecimalFormat("0");
             		// Values parse as float and widen to double, so the ratio is rounded to six
             		// decimals: 3.3 by 2.2 is then exactly 1.50.
             		double l, b;

@@ -509,18 +509,18 @@ public class House_Measurement_Room extends Activity {
 				
 				// Output order is perimeter, full area, room total, reduced area. Only the
 				// perimeter can have a non-zero fractional part.
-				T1.setText(""+df.format(TotalRangeFeet));
-			    T2.setText(""+df.format(ActualSquareFeet));
-	            T3.setText(""+df.format(FinalCalculatedRoomSqFeet));
-	            T4.setText(""+df.format(UpdatedSquareFeet));
+				T1.setText(df.format(TotalRangeFeet));
+			    T2.setText(df.format(ActualSquareFeet));
+	            T3.setText(df.format(FinalCalculatedRoomSqFeet));
+	            T4.setText(df.format(UpdatedSquareFeet));
 	          
 	            // Strictly less than. A room total exactly equal to the reduced area counts as
 	            // Unfavorable.
 	            if(FinalCalculatedRoomSqFeet<UpdatedSquareFeet)
 	            {
 	            	
-	                T5.setText(""+"Favorable");
-	            	T6.setText(""+"Calculated House Square Feet is within Vastu Range");
+	                T5.setText("Favorable");
+	            	T6.setText("Calculated House Square Feet is within Vastu Range");
 	            	
 	            	T6.setTextColor(Color.BLACK);
 					T6.setBackgroundColor(Color.GREEN);
@@ -530,8 +530,8 @@ public class House_Measurement_Room extends Activity {
 	            else
 	            {
 	            	 
-	      	    	T5.setText(""+"Unfavorable");
-	           	    T6.setText(""+"Calculated House Square Feet is Out of Vastu Range");
+	      	    	T5.setText("Unfavorable");
+	           	    T6.setText("Calculated House Square Feet is Out of Vastu Range");
 	           	    T6.setTextColor(Color.BLACK);
 				    T6.setBackgroundColor(Color.RED);
 	           		
